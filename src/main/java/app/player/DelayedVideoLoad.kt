@@ -1,0 +1,28 @@
+package app.player
+
+import android.webkit.WebView
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+class DelayedVideoLoad(
+    private val autoLoad: Boolean,
+    private val videoId: String,
+    private val blockedFlag: MutableState<Boolean>,
+    private val loadedFlag: MutableState<Boolean>,
+    private val webViewRef: MutableState<WebView?>,
+) {
+    suspend fun run() {
+        if (!autoLoad) return
+        // Waits 4 s so another path can set blockedFlag or loadedFlag first.
+        delay(4_000)
+        // Load the watch page only once, and only if nothing else took over meanwhile.
+        if (!blockedFlag.value && !loadedFlag.value) {
+            // Set before the id check, so a blank id still counts as loaded and is never retried.
+            loadedFlag.value = true
+            val cleanVideoId = extractYoutubeId(videoId)
+            if (cleanVideoId.isNotBlank()) {
+                webViewRef.value?.loadUrl("https://www.youtube.com/watch?v=$cleanVideoId")
+            }
+        }
+    }
+}

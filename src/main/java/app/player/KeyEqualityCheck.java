@@ -1,0 +1,29 @@
+package app.player;
+
+/**
+ * Matches a SavedStreamItem whose key equals the reference item's key. Both variant values run the
+ * same comparison.
+ */
+public final class KeyEqualityCheck implements oa.c_2 {
+    public final int variant;
+    public final SavedStreamItem $ref;
+
+    public KeyEqualityCheck(SavedStreamItem $ref, int variant) {
+        this.variant = variant;
+        this.$ref = $ref;
+    }
+
+    @Override
+    public final Object a(Object $this$savedStreams) {
+        SavedStreamItem item = (SavedStreamItem) $this$savedStreams;
+        if (this.variant == 0) {
+            pa.i_2.f(item, "it");
+            return pa.i_2.b(item.key, this.$ref.key);
+        }
+        else {
+            pa.i_2.f(item, "it");
+            return pa.i_2.b(item.key, this.$ref.key);
+        }
+
+    }
+}

@@ -1,0 +1,70 @@
+package app.player
+
+import android.util.Log
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.media3.exoplayer.ExoPlayer
+import b5.f0_2
+import kotlinx.coroutines.delay
+
+class PlaybackWatchdog(
+    private val player: ExoPlayer?,
+    private val startTime: Long,
+    private val backupSources: SnapshotStateList<BackupSource>,
+    private val sourceLoader: (String, String, String, Map<String, String>) -> Unit,
+    private val bufferReporter: MutableIntState,
+    private val positionProvider: MutableLongState,
+    private val stallIgnored: MutableState<Boolean>,
+    private val recoveryFlag: MutableState<Boolean>,
+    private val defaultReferer: String,
+    private val defaultOrigin: String,
+    private val errorMessage: MutableState<String?>,
+    private val loadingFlag: MutableState<Boolean>,
+) {
+    // Checks playback every second and switches to a backup source on a black screen or endless buffering.
+    suspend fun run() {
+        val exoPlayer = player ?: return
+        delay(1000)
+
+        // Runs until the coroutine is cancelled; each delay is a cancellation point.
+        while (true) {
+            (exoPlayer as f0_2).k0()
+            val format = exoPlayer.R
+            // Prefers k and falls back to i. If neither is positive, bufferReporter is left as is.
+            // 2500000 reports 2500.
+            val bitrate = if (format != null && format.k > 0) format.k else if (format != null && format.i > 0) format.i else null
+            bitrate?.let { bufferReporter.intValue = it / 1000 }
+
+            val timeElapsed = System.currentTimeMillis() - startTime
+            // Zero or less means no timestamp, so timeStuck stays 0 and the buffering check can't
+            // fire.
+            val lastPosTimestamp = positionProvider.longValue.let { if (it > 0L) it else null }
+            val timeStuck = lastPosTimestamp?.let { System.currentTimeMillis() - it } ?: 0L
+
+            // Can fire only once 15 s have passed since startTime.
+            val isBlackScreenStall = !stallIgnored.value && timeElapsed >= 15000L && exoPlayer.H() == 0L
+            val isBufferingForever = exoPlayer.N() && exoPlayer.O() == 2 && timeStuck >= 30000L
+
+            // This loop never clears recoveryFlag, so it makes at most one recovery while the flag
+            // stays set.
+            if (!recoveryFlag.value && (isBlackScreenStall || isBufferingForever)) {
+                recoveryFlag.value = true
+                Log.w("EvlavioPlayer", "Auto Black Screen / Buffer Recovery triggered (elapsed=${timeElapsed}ms, buffering=${timeStuck}ms). Backups left: ${backupSources.size}")
+
+                // With stallIgnored set, only a direct-media backup is taken. Otherwise the first
+                // backup is used, whatever its type.
+                if (backupSources.isNotEmpty() && (!stallIgnored.value || isDirectMedia(backupSources.first().url))) {
+                    val nextSource = backupSources.removeAt(0)
+                    Log.i("EvlavioPlayer", "Switching to next backup: ${extractHost(nextSource.url)}")
+                    sourceLoader(nextSource.url, nextSource.userAgent.ifBlank { defaultReferer }, nextSource.referer.ifBlank { defaultOrigin }, nextSource.headers)
+                } else if (!stallIgnored.value) {
+                    errorMessage.value = "تعذر تشغيل هذا السيرفر (شاشة سوداء). اضغط لإعادة المحاولة أو اختر سيرفرًا آخر."
+                    loadingFlag.value = false
+                }
+            }
+            delay(1000)
+        }
+    }
+}

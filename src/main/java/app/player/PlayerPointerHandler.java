@@ -1,0 +1,38 @@
+package app.player;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.player.ui.PointerInputLambda;
+
+import w.q2_2;
+
+/**
+ * Handles pointer input for the player. Each invoke passes the same five state holders into the
+ * two gesture lambdas it builds.
+ */
+public final class PlayerPointerHandler implements PointerInputEventHandler {
+    public final v0.d1_2 $dragState;
+    public final v0.w0_2 $longPressState;
+    public final oa.c_2 $onGesture;
+    public final v0.w0_2 $pointerState;
+    public final v0.c1_2 $scrollState;
+
+    public PlayerPointerHandler(oa.c_2 onGesture, v0.w0_2 pointerState, v0.c1_2 scrollState, v0.d1_2 dragState, v0.w0_2 longPressState) {
+        this.$onGesture = onGesture;
+        this.$pointerState = pointerState;
+        this.$scrollState = scrollState;
+        this.$dragState = dragState;
+        this.$longPressState = longPressState;
+    }
+
+    @Override
+    public final Object invoke(f2.b0_2 scope, fa.c_2 continuation) {
+        // A COROUTINE_SUSPENDED result is returned as is so the call can resume later. Any other
+        // result ends with ba.m_2.a.
+        Object result = q2_2.d(scope, new PointerInputLambda(scope, this.$onGesture, this.$pointerState, this.$scrollState, this.$dragState, 4), null, new PointerStateLambda(this.$longPressState, this.$dragState, 1), continuation, 6);
+        if (result == ga.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return ba.m_2.a;
+    }
+}

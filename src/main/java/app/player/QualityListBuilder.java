@@ -1,0 +1,56 @@
+package app.player;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class QualityListBuilder implements oa.c_2 {
+    public final int kind;
+    public final v0.w0_2 qualitiesState;
+    public final oa.f_2 itemContent;
+    public final Context context;
+
+    public QualityListBuilder(v0.w0_2 qualitiesState, oa.f_2 itemContent, Context context, int kind) {
+        this.kind = kind;
+        this.qualitiesState = qualitiesState;
+        this.itemContent = itemContent;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a(Object receiver) {
+        b0.f_2 LazyColumn = (b0.f_2) receiver;
+        switch (this.kind) {
+            case 0:
+                {
+                    pa.i_2.f(LazyColumn, "$this$LazyColumn");
+                    final v0.w0_2 qualitiesState = this.qualitiesState;
+                    // The state must hold a non-null List; null would throw at items.size().
+                    final List items = (List) qualitiesState.getValue();
+                    final w2.c0_2 keySelector = new w2.c0_2(11);
+                    LazyColumn.a(
+                            items.size(),
+                            new f0.i0_2(4, keySelector, items),
+                            new ItemKeyLambda(0, items),
+                            new f1.h_2(802480018, true, new ItemContentLambda(items, this.itemContent, this.context, qualitiesState, 0))
+                    );
+                    break;
+                }
+            default:
+                {
+                    pa.i_2.f(LazyColumn, "$this$LazyColumn");
+                    final v0.w0_2 qualitiesState2 = this.qualitiesState;
+                    final List items2 = (List) qualitiesState2.getValue();
+                    final w2.c0_2 keySelector2 = new w2.c0_2(10);
+                    LazyColumn.a(
+                            items2.size(),
+                            new f0.i0_2(5, keySelector2, items2),
+                            new ItemKeyLambda(1, items2),
+                            new f1.h_2(802480018, true, new ItemContentLambda(items2, this.itemContent, this.context, qualitiesState2, 1))
+                    );
+                    break;
+                }
+        }
+        return ba.m_2.a;
+    }
+}
