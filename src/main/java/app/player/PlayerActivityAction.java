@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import oa.Function0;
 
 public final class PlayerActivityAction implements Function0 {
     public final int variant;
