@@ -914,8 +914,8 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
                 val mediaSource: n5.a_2
                 if (isHls) {
                     val factory = HlsMediaSourceFactory(dataSourceFactory)
-                    factory.k = false
-                    mediaSource = factory.a(mediaItem)
+                    factory.setAllowChunklessPreparation(false)
+                    mediaSource = factory.createMediaSource(mediaItem)
                 } else {
                     mediaSource = n5.p_2(dataSourceFactory, w5.k_2()).a(mediaItem)
                 }
