@@ -1,7 +1,7 @@
 // Stands in for Kotlin's Function4 under its minified name; invoke hands on to k.
 package oa;
 
-public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ba.c_2 {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     @Override
