@@ -6,7 +6,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
 
-public final class v_2 extends AbstractMap<Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class v_2 extends AbstractMap {
     public static final v_2 i = new v_2();
 
     private final Map<Object, Object> m = MapsKt.emptyMap();
@@ -14,5 +15,5 @@ public final class v_2 extends AbstractMap<Object, Object> {
     private v_2() {}
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() { return m.entrySet(); }
+    public Set entrySet() { return m.entrySet(); }
 }
