@@ -11,7 +11,7 @@ public final class h_2 implements oa.e_2, oa.f_2, oa.g {
     private final ComposableLambda real;
 
     public h_2(int key, boolean tracked, Object block) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, n_2.in(block)));
     }
 
     h_2(ComposableLambda real) { this.real = real; }

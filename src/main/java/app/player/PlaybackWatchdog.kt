@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 class PlaybackWatchdog(
     private val player: ExoPlayer?,
     private val startTime: Long,
-    private val backupSources: SnapshotStateList<BackupSource>,
+    private val backupSources: MutableList<BackupSource>,
     private val sourceLoader: (String, String, String, Map<String, String>) -> Unit,
     private val bufferReporter: MutableIntState,
     private val positionProvider: MutableLongState,
