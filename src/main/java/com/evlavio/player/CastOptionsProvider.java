@@ -11,7 +11,7 @@ import o8.c_2;
 
 import p8.a_2;
 
-public final class CastOptionsProvider {
+public final class CastOptionsProvider implements com.google.android.gms.cast.framework.OptionsProvider {
   public static final int $stable = 0;
 
   public List<v_2> getAdditionalSessionProviders(Context context) {
