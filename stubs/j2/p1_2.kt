@@ -1,0 +1,6 @@
+// Stands in for Compose's HorizontalAlignmentLine under its minified name; wraps the real line.
+package j2
+
+import androidx.compose.ui.layout.HorizontalAlignmentLine
+
+class p1_2(@JvmField val a: HorizontalAlignmentLine)
