@@ -29,6 +29,8 @@ public class r_2 implements Modifier {
     @Override
     public Modifier then(Modifier other) { return of(m.then(unwrap(other))); }
 
+    public r_2 c(Modifier other) { return of(m.then(unwrap(other))); }
+
     @Override
     public boolean equals(Object o) { return m.equals(o instanceof r_2 ? ((r_2) o).m : o); }
 

@@ -7,6 +7,7 @@
  * that composer, and returns Unit. Callers must pass the argument types each kind casts to, or a
  * ClassCastException is thrown.
  */
+@file:OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)
 package ui.text.saver
 
 import androidx.compose.ui.text.LinkAnnotation
@@ -81,7 +82,7 @@ class AnnotatedStringSaver(@JvmField val kind: Int) : Function2<Any?, Any?, Any?
                     i_2.Url -> b0_2.a(item as UrlAnnotation, b0_2.d, scope)
                     i_2.Link -> b0_2.a(item as LinkAnnotation.Url, b0_2.e, scope)
                     i_2.Clickable -> b0_2.a(item as LinkAnnotation.Clickable, b0_2.f, scope)
-                    i_2.String -> (item as StringAnnotation).a
+                    i_2.String -> (item as StringAnnotation).value
                     i_2.VerbatimTts -> b0_2.a(item as VerbatimTtsAnnotation, b0_2.c, scope)
                 }
                 // The i_2 tag sits before the value it describes, and b, c and d from the range
@@ -111,7 +112,7 @@ class AnnotatedStringSaver(@JvmField val kind: Int) : Function2<Any?, Any?, Any?
             5 -> (second as h3.f_2).a
             6 -> (second as h3.h_2).a
             7 -> (second as h3.g).a
-            8 -> (second as VerbatimTtsAnnotation).a
+            8 -> (second as VerbatimTtsAnnotation).verbatim
             9 -> {
                 val scope = first as i1.b_2
                 val style = second as ParagraphStyle
@@ -120,18 +121,18 @@ class AnnotatedStringSaver(@JvmField val kind: Int) : Function2<Any?, Any?, Any?
                 // index. Fields a, b, c, g and h are wrapped first; the others go to their savers
                 // directly.
                 listOf(
-                    b0_2.a(h3.k_2(style.a), b0_2.q, scope),
-                    b0_2.a(h3.m_2(style.b), b0_2.r, scope),
-                    b0_2.a(i3.o_2(style.c), b0_2.v, scope),
-                    b0_2.a(style.d, b0_2.l, scope),
-                    b0_2.a(style.e, d0_2.a, scope),
-                    b0_2.a(style.f, b0_2.A, scope),
-                    b0_2.a(h3.e_2(style.g), d0_2.c, scope),
-                    b0_2.a(h3.d_2(style.h), b0_2.s, scope),
-                    b0_2.a(style.i, d0_2.d, scope)
+                    b0_2.a(h3.k_2(style.textAlign), b0_2.q, scope),
+                    b0_2.a(h3.m_2(style.textDirection), b0_2.r, scope),
+                    b0_2.a(i3.o_2(style.lineHeight), b0_2.v, scope),
+                    b0_2.a(style.textIndent, b0_2.l, scope),
+                    b0_2.a(style.platformStyle, d0_2.a, scope),
+                    b0_2.a(style.lineHeightStyle, b0_2.A, scope),
+                    b0_2.a(h3.e_2(style.lineBreak), d0_2.c, scope),
+                    b0_2.a(h3.d_2(style.hyphens), b0_2.s, scope),
+                    b0_2.a(style.textMotion, d0_2.d, scope)
                 )
             }
-            10 -> (second as UrlAnnotation).a
+            10 -> (second as UrlAnnotation).url
             11 -> {
                 val scope = first as i1.b_2
                 val style = second as SpanStyle
@@ -140,20 +141,20 @@ class AnnotatedStringSaver(@JvmField val kind: Int) : Function2<Any?, Any?, Any?
                 // are both wrapped in s1.t_2 and saved by p, and b and h are both wrapped in
                 // i3.o_2 and saved by v.
                 listOf(
-                    b0_2.a(s1.t_2(style.a.b()), b0_2.p, scope),
-                    b0_2.a(i3.o_2(style.b), b0_2.v, scope),
-                    b0_2.a(style.c, b0_2.m, scope),
-                    b0_2.a(style.d, b0_2.t, scope),
-                    b0_2.a(style.e, b0_2.u, scope),
+                    b0_2.a(s1.t_2(style.color), b0_2.p, scope),
+                    b0_2.a(i3.o_2(style.fontSize), b0_2.v, scope),
+                    b0_2.a(style.fontWeight, b0_2.m, scope),
+                    b0_2.a(style.fontStyle, b0_2.t, scope),
+                    b0_2.a(style.fontSynthesis, b0_2.u, scope),
                     -1,
-                    style.g,
-                    b0_2.a(i3.o_2(style.h), b0_2.v, scope),
-                    b0_2.a(style.i, b0_2.n, scope),
-                    b0_2.a(style.j, b0_2.k, scope),
-                    b0_2.a(style.k, b0_2.y, scope),
-                    b0_2.a(s1.t_2(style.l), b0_2.p, scope),
-                    b0_2.a(style.m, b0_2.j, scope),
-                    b0_2.a(style.n, b0_2.o, scope)
+                    style.fontFeatureSettings,
+                    b0_2.a(i3.o_2(style.letterSpacing), b0_2.v, scope),
+                    b0_2.a(style.baselineShift, b0_2.n, scope),
+                    b0_2.a(style.textGeometricTransform, b0_2.k, scope),
+                    b0_2.a(style.localeList, b0_2.y, scope),
+                    b0_2.a(s1.t_2(style.background), b0_2.p, scope),
+                    b0_2.a(style.textDecoration, b0_2.j, scope),
+                    b0_2.a(style.shadow, b0_2.o, scope)
                 )
             }
             12 -> {
