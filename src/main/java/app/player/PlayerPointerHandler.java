@@ -26,7 +26,7 @@ public final class PlayerPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(f2.b0_2 scope, fa.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         // A COROUTINE_SUSPENDED result is returned as is so the call can resume later. Any other
         // result ends with ba.m_2.a.
         Object result = q2_2.d(scope, new PointerInputLambda(scope, this.$onGesture, this.$pointerState, this.$scrollState, this.$dragState, 4), null, new PointerStateLambda(this.$longPressState, this.$dragState, 1), continuation, 6);
