@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class under its minified name: Kotlin's CollectionsKt/ArraysKt helpers (and Compose's FontWeight getters).
+// Stands in for an R8-merged class under its minified name: Kotlin's CollectionsKt helpers and Compose's FontWeight getters (N Bold, Q ExtraBold).
 package f9;
 
 import java.util.List;
@@ -14,4 +14,8 @@ public final class g {
     public static List s(da.c_2 builder) { return CollectionsKt.build(builder.l); }
 
     public static int R(List list) { return CollectionsKt.getLastIndex(list); }
+
+    public static a3.l_2 N() { return a3.l_2.n; }
+
+    public static a3.l_2 Q() { return a3.l_2.o; }
 }
