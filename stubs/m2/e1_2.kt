@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AbstractComposeView
 class e1_2(context: Context) : AbstractComposeView(context) {
     private val content = mutableStateOf<(@Composable () -> Unit)?>(null)
 
-    override var shouldCreateCompositionOnAttachedToWindow = false
+    protected override var shouldCreateCompositionOnAttachedToWindow = false
         private set
 
     @Composable
@@ -17,9 +17,10 @@ class e1_2(context: Context) : AbstractComposeView(context) {
         content.value?.invoke()
     }
 
-    fun setContent(content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    fun setContent(content: Function2<*, *, *>) {
         shouldCreateCompositionOnAttachedToWindow = true
-        this.content.value = content
+        this.content.value = content as @Composable () -> Unit
         if (isAttachedToWindow) createComposition()
     }
 }
