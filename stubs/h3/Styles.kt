@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Stands in for the boxed ui-text style values (TextAlign k_2, TextDirection m_2, LineBreak e_2, Hyphens d_2, LineHeightStyle i_2 with its Alignment f_2, Trim h_2 and Mode g, TextMotion s_2 with its Linearity r_2) under their minified names.
 package h3
 
@@ -8,7 +9,7 @@ import androidx.compose.ui.text.style.TextDirection
 
 class k_2(@JvmField val a: Int) {
     companion object {
-        operator fun invoke(textAlign: TextAlign) = k_2(textAlign.hashCode())
+        operator fun invoke(textAlign: TextAlign) = k_2(textAlign.value)
     }
 }
 

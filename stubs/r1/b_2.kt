@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Stands in for Compose's Offset (boxed packed value and equality) under its minified name; hands on to the real Offset.
 package r1
 
@@ -5,7 +6,6 @@ import androidx.compose.ui.geometry.Offset
 
 class b_2(@JvmField val a_3: Long) {
     companion object {
-        @JvmStatic fun b(a: Long, b: Long) = Offset(Float.fromBits((a shr 32).toInt()), Float.fromBits(a.toInt())) ==
-            Offset(Float.fromBits((b shr 32).toInt()), Float.fromBits(b.toInt()))
+        @JvmStatic fun b(a: Long, b: Long) = Offset(a) == Offset(b)
     }
 }
