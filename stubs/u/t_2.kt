@@ -1,4 +1,4 @@
-// Stands in for Compose's BorderModifierNodeElement under its minified name; hands on to the real border modifier.
+// Stands in for Compose's BorderModifierNodeElement under its minified name; wraps the real border modifier.
 package u
 
 import androidx.compose.foundation.border
@@ -7,4 +7,4 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-class t_2(width: Float, brush: Brush, shape: Shape) : Modifier by Modifier.border(width.dp, brush, shape)
+class t_2(width: Float, brush: Brush, shape: Shape) : l1.r_2(Modifier.border(width.dp, brush, shape))

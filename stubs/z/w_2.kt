@@ -3,4 +3,4 @@ package z
 
 import androidx.compose.ui.Modifier
 
-class w_2(m: Modifier) : Modifier by m
+class w_2(m: Modifier) : l1.r_2(m)
