@@ -17,6 +17,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.ui.unit.IntOffset
 
 object d_2 {
     private val transition: @Composable (String) -> InfiniteTransition = { rememberInfiniteTransition(it) }
@@ -41,5 +42,6 @@ object d_2 {
         tween(if (mask and 1 != 0) 300 else durationMillis, 0, if (mask and 4 != 0) FastOutSlowInEasing else easing!!)
 
     @JvmStatic fun n(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int) =
-        q0_2(SpringSpec(if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio, stiffness, visibilityThreshold))
+        q0_2(SpringSpec(if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio, stiffness,
+            if (visibilityThreshold is i3.j_2) IntOffset((visibilityThreshold.a shr 32).toInt(), visibilityThreshold.a.toInt()) else visibilityThreshold))
 }

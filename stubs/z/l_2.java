@@ -5,11 +5,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class l_2 {
-    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static j2.q0_2 d(Alignment alignment, boolean propagateMinConstraints) {
+        return new j2.q0_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
     public static void a(Modifier modifier, Composer composer, int changed) {

@@ -22,8 +22,8 @@ public final class p_2 implements Arrangement.Horizontal, BoxScope {
         return l1.r_2.of(align(modifier, alignment));
     }
 
-    public void b(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
-        arrange(density, totalSize, sizes, layoutDirection, outPositions);
+    public void b(j2.s0_2 scope, int totalSize, int[] sizes, i3.m_2 layoutDirection, int[] outPositions) {
+        arrange(scope.s, totalSize, sizes, layoutDirection.d, outPositions);
     }
 
     @Override

@@ -3,4 +3,4 @@ package z
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class r0_2(p: MeasurePolicy, @JvmField val b: l1.h_2) : MeasurePolicy by p
+class r0_2(p: MeasurePolicy, @JvmField val b: l1.h_2) : j2.q0_2(p)

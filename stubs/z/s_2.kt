@@ -3,4 +3,4 @@ package z
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class s_2(p: MeasurePolicy) : MeasurePolicy by p
+class s_2(p: MeasurePolicy) : j2.q0_2(p)

@@ -4,13 +4,10 @@ package app.player.ui
 
 import androidx.compose.foundation.text.EmptyTextReplacement
 import androidx.compose.foundation.text.computeSizeForDefaultText
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.unit.Density
 
 object i1_2 {
     @JvmField val a = EmptyTextReplacement
 
-    @JvmStatic fun a(style: TextStyle, density: Density, fontFamilyResolver: FontFamily.Resolver, text: String, maxLines: Int) =
-        computeSizeForDefaultText(style, density, fontFamilyResolver, text, maxLines)
+    @JvmStatic fun a(style: w2.m0_2, scope: j2.s0_2, fontFamilyResolver: a3.d_2, text: String, maxLines: Int) =
+        computeSizeForDefaultText(style.b, scope.s, fontFamilyResolver.r, text, maxLines)
 }

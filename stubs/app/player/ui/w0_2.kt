@@ -4,7 +4,6 @@ package app.player.ui
 
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.input.TextFieldValue
 
 class w0_2(@JvmField val s: LegacyTextFieldState) {
     @JvmField val f = object : MutableState<Any?> {
@@ -17,7 +16,7 @@ class w0_2(@JvmField val s: LegacyTextFieldState) {
         override fun component2(): (Any?) -> Unit = { value = it }
     }
 
-    @JvmField val v = oa.c_2 { s.onValueChange.invoke(it as TextFieldValue) }
+    @JvmField val v = oa.c_2 { s.onValueChange.invoke(o_2.real(it as b3.w_2)) }
 
     fun b() = s.hasFocus
 

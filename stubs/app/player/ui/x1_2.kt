@@ -3,14 +3,13 @@
 package app.player.ui
 
 import androidx.compose.foundation.text.TextFieldScrollerPosition
-import androidx.compose.ui.geometry.Rect
 import w.k1_2
 
 class x1_2(@JvmField val s: TextFieldScrollerPosition) {
     @JvmField val a = Offset()
 
-    fun a(orientation: k1_2, cursorRect: Rect, containerSize: Int, textFieldSize: Int) =
-        s.update(orientation.o, cursorRect, containerSize, textFieldSize)
+    fun a(orientation: k1_2, cursorRect: r1.c_2, containerSize: Int, textFieldSize: Int) =
+        s.update(orientation.o, cursorRect.a, containerSize, textFieldSize)
 
     inner class Offset {
         fun g() = s.offset
