@@ -8,7 +8,7 @@ import androidx.compose.ui.geometry.Offset
 import app.player.ui.m0_2
 
 class x0_2(@JvmField val m: TextFieldSelectionManager) {
-    fun g(position: Offset?) = m.deselect(position)
+    fun g(position: Any?) = m.deselect(position as Offset?)
 
     fun h(showFloatingToolbar: Boolean) = m.enterSelectionMode(showFloatingToolbar)
 

@@ -33,8 +33,8 @@ object m_2 {
 
     @JvmStatic fun a(width: Float, color: Long) = u_2(BorderStroke(width.dp, Color(color)))
 
-    @JvmStatic fun j(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): r_2 =
-        r_2.of(modifier.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel, onClick = onClick))
+    @JvmStatic fun j(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): r_2 =
+        r_2.of(modifier.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel) { onClick() })
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun o(composer: Composer): ScrollState = (scrollState as (Composer, Int) -> ScrollState)(composer, 0)

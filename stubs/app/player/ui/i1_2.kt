@@ -9,5 +9,5 @@ object i1_2 {
     @JvmField val a = EmptyTextReplacement
 
     @JvmStatic fun a(style: w2.m0_2, scope: j2.s0_2, fontFamilyResolver: a3.d_2, text: String, maxLines: Int) =
-        computeSizeForDefaultText(style.b, scope.s, fontFamilyResolver.r, text, maxLines)
+        computeSizeForDefaultText(style.b, scope.s, fontFamilyResolver.r, text, maxLines).let { it.width.toLong() shl 32 or it.height.toLong() }
 }
