@@ -20,7 +20,7 @@ import java.net.UnknownHostException;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-public final class TaskHandler {
+public final class TaskHandler implements androidx.activity.result.ActivityResultCallback {
     public final Object owner;
 
     public TaskHandler(Object owner) {
@@ -93,6 +93,11 @@ public final class TaskHandler {
             long nextRequestMillis = y7.m_2.a(new BufferedReader(new InputStreamReader(stream))).a;
             return new j5.f_2(responseCode, null, nextRequestMillis);
         }
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
+        openUri(result);
     }
 
     /**
