@@ -35,8 +35,8 @@ object o_2 {
         s.inputSession = null
     }
 
-    @Composable @JvmStatic fun e(modifier: Modifier, manager: q0.x0_2, content: @Composable () -> Unit) {
-        Box(modifier, propagateMinConstraints = true) { ContextMenuArea(manager.m, content) }
+    @Composable @JvmStatic fun e(modifier: Modifier, manager: q0.x0_2, content: Function2<Any?, Any?, Any?>) {
+        Box(modifier, propagateMinConstraints = true) { ContextMenuArea(manager.m) { content.invoke(currentComposer, 0) } }
     }
 
     @Composable @JvmStatic fun d(
