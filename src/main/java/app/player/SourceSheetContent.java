@@ -194,7 +194,7 @@ public final class SourceSheetContent implements oa.f_2 {
             composer.k0(qualityAction);
         }
         l2_2.b((oa.a_2) qualityAction, null, false, chipShape, chipColor, 0L, 0.0F, null, null,
-                f1.n_2.d(-1732361294, new f0.p_2(str, this.retryCount, selected, 4), composer), composer, 24582, 998);
+                f1.n_2.d(-1732361294, new app.player.ui.TextFieldContent(str, this.retryCount, selected, 4), composer), composer, 24582, 998);
 
         // Highlight toggle chip
         v0.w0_2 highlight = this.highlightState;

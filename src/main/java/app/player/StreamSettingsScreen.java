@@ -540,7 +540,7 @@ public final class StreamSettingsScreen implements oa.e_2 {
                 oa.c_2 urlChangeHandler = (oa.c_2) onUrlChange;
                 // The url field alone gets a trailing element, built from playerConfig, context
                 // and the url holder.
-                f1.h_2 urlTrailing = f1.n_2.d(1019610625, new f0.p_2(playerConfig, context, videoUrl, 3), composer);
+                f1.h_2 urlTrailing = f1.n_2.d(1019610625, new app.player.ui.TextFieldContent(playerConfig, context, videoUrl, 3), composer);
                 InputFields.InputField(url, urlChangeHandler, "رابط الفيديو (HLS, MP4, MKV...)", b_2.l, urlTrailing,
                         composer, 28080, 0);
                 v0.w0_2 userAgent = this.userAgent;

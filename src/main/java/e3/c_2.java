@@ -1,0 +1,28 @@
+package e3;
+
+import com.evlavio.player.PlayerActivity;
+
+import java.util.Map;
+
+/** Source loader handed to the player screen; {@code kind} selects the body. */
+public final class c_2 implements oa.g {
+    public final int kind;
+    public final PlayerActivity activity;
+
+    public c_2(int kind, PlayerActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object k(Object url, Object userAgent, Object referer, Object headers) {
+        // kind 1: the given source becomes the activity's current stream; title, fallback and
+        // backups stay as they are.
+        PlayerActivity activity = this.activity;
+        activity.streamUrl.setValue((String) url);
+        activity.userAgent.setValue((String) userAgent);
+        activity.referer.setValue((String) referer);
+        activity.headers.setValue(headers != null ? (Map) headers : ca.v_2.i);
+        return ba.m_2.a;
+    }
+}

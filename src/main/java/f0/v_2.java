@@ -1,0 +1,37 @@
+package f0;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/** DisposableEffect body that keeps the cast session listener registered while the dialog shows. */
+public final class v_2 implements oa.c_2, DisposableEffectResult {
+    public final o8.h_2 sessionManager;
+    public final o8.i_2 sessionListener;
+    public final oa.c_2 onSessionStarted;
+    public final v0.w0_2 connectingState;
+    public final int kind;
+
+    public v_2(o8.h_2 sessionManager, o8.i_2 sessionListener, oa.c_2 onSessionStarted, v0.w0_2 connectingState, int kind) {
+        this.sessionManager = sessionManager;
+        this.sessionListener = sessionListener;
+        this.onSessionStarted = onSessionStarted;
+        this.connectingState = connectingState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object scope) {
+        // 6: without a cast context there is no session manager and nothing to register.
+        if (this.sessionManager != null) {
+            this.sessionManager.addSessionManagerListener(this.sessionListener, o8.d_2.class);
+        }
+        return this;
+    }
+
+    @Override
+    public final void dispose() {
+        if (this.sessionManager != null) {
+            this.sessionManager.removeSessionManagerListener(this.sessionListener, o8.d_2.class);
+        }
+        this.connectingState.setValue(Boolean.FALSE);
+    }
+}
