@@ -22,7 +22,7 @@ public final class v_2 implements oa.c_2, DisposableEffectResult {
     public final Object a(Object scope) {
         // 6: without a cast context there is no session manager and nothing to register.
         if (this.sessionManager != null) {
-            this.sessionManager.addSessionManagerListener(this.sessionListener, o8.d_2.class);
+            this.sessionManager.addSessionManagerListener(this.sessionListener);
         }
         return this;
     }
@@ -30,7 +30,7 @@ public final class v_2 implements oa.c_2, DisposableEffectResult {
     @Override
     public final void dispose() {
         if (this.sessionManager != null) {
-            this.sessionManager.removeSessionManagerListener(this.sessionListener, o8.d_2.class);
+            this.sessionManager.removeSessionManagerListener(this.sessionListener);
         }
         this.connectingState.setValue(Boolean.FALSE);
     }
