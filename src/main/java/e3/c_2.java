@@ -2,8 +2,6 @@ package e3;
 
 import com.evlavio.player.PlayerActivity;
 
-import java.util.Map;
-
 /** Source loader handed to the player screen; {@code kind} selects the body. */
 public final class c_2 implements oa.g {
     public final int kind;
@@ -19,10 +17,10 @@ public final class c_2 implements oa.g {
         // kind 1: the given source becomes the activity's current stream; title, fallback and
         // backups stay as they are.
         PlayerActivity activity = this.activity;
-        activity.streamUrl.setValue((String) url);
-        activity.userAgent.setValue((String) userAgent);
-        activity.referer.setValue((String) referer);
-        activity.headers.setValue(headers != null ? (Map) headers : ca.v_2.i);
+        activity.streamUrl.setValue(url);
+        activity.userAgent.setValue(userAgent);
+        activity.referer.setValue(referer);
+        activity.headers.setValue(headers);
         return ba.m_2.a;
     }
 }
