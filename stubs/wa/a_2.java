@@ -1,20 +1,15 @@
-// Stands in for kotlin.sequences.ConstrainedOnceSequence under its minified name; hands on to SequencesKt.constrainOnce.
+// Stands in for Kotlin's ConstrainedOnceSequence under its minified name; hands on to Sequence.constrainOnce.
 package wa;
 
 import java.util.Iterator;
-
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class a_2 implements Sequence {
-  private final Sequence sequence;
+public final class a_2 implements Sequence<Object> {
+    private final Sequence<Object> s;
 
-  public a_2(e_2 source) {
-    sequence = SequencesKt.constrainOnce(source);
-  }
+    public a_2(e_2 sequence) { s = SequencesKt.constrainOnce(sequence); }
 
-  @Override
-  public Iterator iterator() {
-    return sequence.iterator();
-  }
+    @Override
+    public Iterator<Object> iterator() { return s.iterator(); }
 }

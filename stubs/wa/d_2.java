@@ -1,21 +1,19 @@
-// Stands in for kotlin.sequences.FilteringSequence under its minified name; hands on to SequencesKt.filter / filterNot.
+// Stands in for Kotlin's FilteringSequence under its minified name; hands on to Sequence.filter / filterNot.
 package wa;
 
 import java.util.Iterator;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class d_2 implements Sequence {
-  private final Sequence sequence;
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class d_2 implements Sequence<Object> {
+    private final Sequence<Object> s;
 
-  public d_2(Sequence source, boolean sendWhen, Function1 predicate) {
-    sequence = sendWhen ? SequencesKt.filter(source, predicate) : SequencesKt.filterNot(source, predicate);
-  }
+    public d_2(Sequence sequence, boolean sendWhen, Object predicate) {
+        s = sendWhen ? SequencesKt.filter(sequence, (Function1) predicate) : SequencesKt.filterNot(sequence, (Function1) predicate);
+    }
 
-  @Override
-  public Iterator iterator() {
-    return sequence.iterator();
-  }
+    @Override
+    public Iterator<Object> iterator() { return s.iterator(); }
 }
