@@ -52,9 +52,7 @@ public final class g extends ha.i_2 implements oa.e_2 {
             default: {
                 q5.p_2 selector = (q5.p_2) this.first;
                 boolean enabled = (Boolean) ((v0.w0_2) this.second).getValue();
-                q5.j_2 builder = new q5.j_2(selector.e);
-                builder.setTrackTypeDisabled(3, !enabled);
-                selector.b(new q5.k_2(builder));
+                selector.setParameters(selector.buildUponParameters().setTrackTypeDisabled(3, !enabled));
                 return ba.m_2.a;
             }
         }
