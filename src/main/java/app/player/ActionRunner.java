@@ -14,7 +14,7 @@ public final class ActionRunner implements oa.a_2 {
     public final Object ctx;
     public final int kind;
 
-    public ActionRunner(Object ctx, ba.c_2 action, Object urlState, Object titleState, v0.w0_2 extraState, int kind) {
+    public ActionRunner(Object ctx, Object action, Object urlState, Object titleState, Object extraState, int kind) {
         this.kind = kind;
         this.ctx = ctx;
         this.action = action;
@@ -90,7 +90,7 @@ public final class ActionRunner implements oa.a_2 {
                 final String ua = !xa.f_2.m0(userAgent) ? userAgent : defaultUserAgent;
                 final String referer = source.referer;
                 loader.k(url, ua, !xa.f_2.m0(referer) ? referer : defaultReferer, source.headers);
-                PlayerUtilsKt.setLastInteractionTime(lastChanged, System.currentTimeMillis());
+                PlayerUtilsKt.writeTimestamp(lastChanged, System.currentTimeMillis());
                 return ba.m_2.a;
             }
             case 2: {
@@ -121,7 +121,7 @@ public final class ActionRunner implements oa.a_2 {
                     }
                 }
                 // Runs in every branch, even when no WebView is stored.
-                PlayerUtilsKt.setLastInteractionTime(lastChanged, System.currentTimeMillis());
+                PlayerUtilsKt.writeTimestamp(lastChanged, System.currentTimeMillis());
                 return ba.m_2.a;
             }
             default: {

@@ -74,7 +74,7 @@ public final class CastLoadAction implements Function1 {
         MediaMetadata.b("com.google.android.gms.cast.metadata.TITLE");
         metadata.j.putString("com.google.android.gms.cast.metadata.TITLE", this.title);
         String mediaUrl = this.mediaUrl;
-        String contentType = PlayerUtilsKt.guessMimeType(mediaUrl, isLive);
+        String contentType = PlayerUtilsKt.mimeTypeFor(mediaUrl, isLive);
         int streamType = isLive ? 2 : 1;
         MediaInfo info;
         MediaInfo mediaInfo = info = new MediaInfo(mediaUrl, streamType, contentType, metadata, -1L, null, null, null, null, null, null, null, -1L, null, null, null, null);

@@ -2,6 +2,8 @@ package app.player
 
 import android.webkit.WebView
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 class DelayedVideoLoad(
@@ -10,7 +12,9 @@ class DelayedVideoLoad(
     private val blockedFlag: MutableState<Boolean>,
     private val loadedFlag: MutableState<Boolean>,
     private val webViewRef: MutableState<WebView?>,
-) {
+) : oa.e_2 {
+    override fun g(a: Any?, b: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+
     suspend fun run() {
         if (!autoLoad) return
         // Waits 4 s so another path can set blockedFlag or loadedFlag first.
@@ -19,7 +23,7 @@ class DelayedVideoLoad(
         if (!blockedFlag.value && !loadedFlag.value) {
             // Set before the id check, so a blank id still counts as loaded and is never retried.
             loadedFlag.value = true
-            val cleanVideoId = extractYoutubeId(videoId)
+            val cleanVideoId = youtubeVideoId(videoId)
             if (cleanVideoId.isNotBlank()) {
                 webViewRef.value?.loadUrl("https://www.youtube.com/watch?v=$cleanVideoId")
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Releases the player and hands the stream to an external app, e.g. for casting to a TV.
  */
-public final class ExternalPlayerChooser implements Function0 {
+public final class ExternalPlayerChooser implements oa.a_2 {
     public final Function0 releaseMedia;
     public final Context context;
     public final String streamUrl;
@@ -28,12 +28,12 @@ public final class ExternalPlayerChooser implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Context context = this.context;
         Unit unit = Unit.INSTANCE;
         releaseMedia.invoke();
         String streamUrl = this.streamUrl;
-        String mimeType = PlayerUi.resolveMimeType(streamUrl, isHls);
+        String mimeType = PlayerUtilsKt.mimeTypeFor(streamUrl, isHls);
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setDataAndType(Uri.parse(streamUrl), mimeType);
         String streamVideoName = this.streamVideoName;

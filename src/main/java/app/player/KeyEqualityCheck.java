@@ -18,11 +18,11 @@ public final class KeyEqualityCheck implements oa.c_2 {
         SavedStreamItem item = (SavedStreamItem) $this$savedStreams;
         if (this.variant == 0) {
             pa.i_2.f(item, "it");
-            return pa.i_2.b(item.key, this.$ref.key);
+            return pa.i_2.b(item.url, this.$ref.url);
         }
         else {
             pa.i_2.f(item, "it");
-            return pa.i_2.b(item.key, this.$ref.key);
+            return pa.i_2.b(item.url, this.$ref.url);
         }
 
     }

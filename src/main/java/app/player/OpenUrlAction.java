@@ -38,7 +38,7 @@ public final class OpenUrlAction implements oa.a_2 {
                 String contextUrl = this.url;
                 // A YouTube id found in the url is rebuilt as a watch link. When xa.f_2.m0 holds
                 // for the id, the url is opened unchanged.
-                String vId = PlayerUtilsKt.extractYoutubeId(contextUrl);
+                String vId = PlayerUtilsKt.youtubeVideoId(contextUrl);
                 String finalUrl = !xa.f_2.m0(vId) ? "https://www.youtube.com/watch?v=".concat(vId) : contextUrl;
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(finalUrl));

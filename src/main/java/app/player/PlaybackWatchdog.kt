@@ -7,12 +7,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.media3.exoplayer.ExoPlayer
 import b5.f0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 class PlaybackWatchdog(
     private val player: ExoPlayer?,
     private val startTime: Long,
-    private val backupSources: SnapshotStateList<BackupSource>,
+    private val backupSources: SnapshotStateList<PlaybackSource>,
     private val sourceLoader: (String, String, String, Map<String, String>) -> Unit,
     private val bufferReporter: MutableIntState,
     private val positionProvider: MutableLongState,
@@ -22,7 +24,9 @@ class PlaybackWatchdog(
     private val defaultOrigin: String,
     private val errorMessage: MutableState<String?>,
     private val loadingFlag: MutableState<Boolean>,
-) {
+) : oa.e_2 {
+    override fun g(a: Any?, b: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+
     // Checks playback every second and switches to a backup source on a black screen or endless buffering.
     suspend fun run() {
         val exoPlayer = player ?: return
@@ -55,9 +59,9 @@ class PlaybackWatchdog(
 
                 // With stallIgnored set, only a direct-media backup is taken. Otherwise the first
                 // backup is used, whatever its type.
-                if (backupSources.isNotEmpty() && (!stallIgnored.value || isDirectMedia(backupSources.first().url))) {
+                if (backupSources.isNotEmpty() && (!stallIgnored.value || isDirectMediaUrl(backupSources.first().url))) {
                     val nextSource = backupSources.removeAt(0)
-                    Log.i("EvlavioPlayer", "Switching to next backup: ${extractHost(nextSource.url)}")
+                    Log.i("EvlavioPlayer", "Switching to next backup: ${hostOf(nextSource.url)}")
                     sourceLoader(nextSource.url, nextSource.userAgent.ifBlank { defaultReferer }, nextSource.referer.ifBlank { defaultOrigin }, nextSource.headers)
                 } else if (!stallIgnored.value) {
                     errorMessage.value = "تعذر تشغيل هذا السيرفر (شاشة سوداء). اضغط لإعادة المحاولة أو اختر سيرفرًا آخر."

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PlayerActivityAction implements Function0 {
+public final class PlayerActivityAction implements oa.a_2 {
     public final int variant;
     public final PlayerActivity activity;
 
@@ -18,18 +18,18 @@ public final class PlayerActivityAction implements Function0 {
     }
 
     /**
-     * Variants 0 and 1 both close the player view. With finishOnBack they finish the activity;
+     * Variants 0 and 1 both close the player view. With fullscreen they finish the activity;
      * otherwise they clear streamUrl, return to portrait and restore system UI. Variant 2 always
      * finishes, and any other variant launches the picker.
      */
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         PlayerActivity activity = this.activity;
         switch (variant) {
             case 0:
-                if (activity.finishOnBack) {
+                if (activity.fullscreen) {
                     activity.finish();
                 } else {
                     activity.streamUrl.setValue("");
@@ -39,7 +39,7 @@ public final class PlayerActivityAction implements Function0 {
                 }
                 return unit;
             case 1:
-                if (activity.finishOnBack) {
+                if (activity.fullscreen) {
                     activity.finish();
                 } else {
                     activity.streamUrl.setValue("");
@@ -55,7 +55,7 @@ public final class PlayerActivityAction implements Function0 {
             default:
                 {
                     // Launches the registered picker for video/* content.
-                    g7.i_2 launcher = activity.videoPickerLauncher;
+                    g7.i_2 launcher = activity.resultLauncher;
                     c.k_2 registry = (c.k_2) launcher.j;
                     LinkedHashMap keyToRequestCode = registry.b;
                     ArrayList launchedKeys = registry.d;

@@ -247,9 +247,9 @@ public final class PlayerContent implements oa.e_2 {
                 composer2.k0(rememberedValue);
             }
             oa.a_2 onMenuClick = (oa.a_2) rememberedValue;
-            s0.e1_2.c(1572870, PlayerComposables.menuIcon, null, onMenuClick, null, null, composer2, false);
+            s0.e1_2.c(1572870, PlaybackStorage.errorLambda, null, onMenuClick, null, null, composer2, false);
             // The playing flag is read once here. The toggle control gets this snapshot together
-            // with the remembered callback, while MenuContent receives the state object itself.
+            // with the remembered callback, while QualityMenuContent receives the state object itself.
             boolean isPlaying = (Boolean) playing.getValue();
             Object rememberedValue2 = composer2.P();
             // Same rule as the menu callback above. This one wraps the same playing state and
@@ -265,11 +265,11 @@ public final class PlayerContent implements oa.e_2 {
             oa.f_2 handler = $handler;
             v0.w0_2 showDialog = $showDialog;
             v0.w0_2 showSettings = $showSettings;
-            // MenuContent is constructed on every pass from the current callback, handler and
+            // QualityMenuContent is constructed on every pass from the current callback, handler and
             // state fields, unlike the remembered callbacks. It goes to f1.n_2.d under a fixed
             // integer key.
             s0.o_2.a(isPlaying, onToggle, u.m_2.e(modifier, menuColor, rectangleShape), 0L, null, null, null, 0L, 0.0F,
-                    0.0F, f1.n_2.d(-492508916, new MenuContent(callback, handler, playing, showDialog, showSettings),
+                    0.0F, f1.n_2.d(-492508916, new QualityMenuContent(callback, handler, playing, showDialog, showSettings),
                             composer2), composer2, 432);
             composer2.p(true);
             composer2.p(true);
@@ -488,7 +488,7 @@ public final class PlayerContent implements oa.e_2 {
             // 1-unit border from u.m_2.a are passed alongside this shape.
             l2_2.a(weighted, new e0.d_2(new e0.b_2(dp26), new e0.b_2(dp26), new e0.b_2(dp0), new e0.b_2(dp0)),
                     s1.z_2.d(4278914841L), 0.0F, 0.0F, u.m_2.a(dp1, s1.z_2.d(4280166715L)),
-                    f1.n_2.d(-861046272, new ContentBlock(handler, $context, $error, $volume, $speed, $quality,
+                    f1.n_2.d(-861046272, new StreamSettingsScreen(handler, $context, $error, $volume, $speed, $quality,
                             $isFullscreen, $snackbarHostState, $sharedState, pulseScale, callback), composer2),
                     composer2, 14156160, 56);
             composer2.p(true);
@@ -509,16 +509,16 @@ public final class PlayerContent implements oa.e_2 {
                     composer2.k0(rememberedValue3);
                 }
                 s0.e1_2.a((oa.a_2) rememberedValue3, f1.n_2.d(1359194814, new s0.k_2(showDialog, 1), composer2), null,
-                        PlayerComposables.dialogTitle, PlayerComposables.dialogText, null, dialogColor, 0L, 0L, 0L, 0.0F,
+                        PlaybackStorage.chipLambda, PlaybackStorage.badgeLambda, null, dialogColor, 0L, 0L, 0L, 0.0F,
                         null, composer2, 102432822);
             } else {
                 composer2.a0(396862033);
             }
             composer2.p(false);
-            // Unlike the dialog flag above, the settings flag is read through Toggles.isOn rather
+            // Unlike the dialog flag above, the settings flag is read through readFlag rather
             // than a direct cast. Its branches still make exactly one a0 call each before the
             // closing s() and r().
-            if (Toggles.isOn(showSettings)) {
+            if (PlayerUtilsKt.readFlag(showSettings)) {
                 composer2.a0(620298563);
                 long dialogColor = s1.z_2.d(4279179050L);
                 Object rememberedValue4 = composer2.P();
@@ -527,7 +527,7 @@ public final class PlayerContent implements oa.e_2 {
                     composer2.k0(rememberedValue4);
                 }
                 s0.e1_2.a((oa.a_2) rememberedValue4, f1.n_2.d(37580839, new s0.k_2(showSettings, 2), composer2), null,
-                        PlayerComposables.settingsDialogTitle, PlayerComposables.settingsDialogText, null, dialogColor,
+                        PlaybackStorage.sheetLambda, PlaybackStorage.bannerLambda, null, dialogColor,
                         0L, 0L, 0L, 0.0F, null, composer2, 102432822);
             } else {
                 composer2.a0(396862033);

@@ -80,7 +80,7 @@ public final class PlayerControls implements oa.f_2 {
         if (onSeekChanged || rewindAction == empty) {
             // Rewind passes 0 and forward passes 1 to the same action class; keep the two values
             // distinct.
-            rewindAction = new SeekAction(onSeek, player, 0);
+            rewindAction = new SkipAction(onSeek, player, 0);
             composer.k0(rewindAction);
         }
         l1.r_2 rewindClickable = u.m_2.j(rewindBordered, false, null, (oa.a_2) rewindAction, 15);
@@ -182,7 +182,7 @@ public final class PlayerControls implements oa.f_2 {
         // The toggle action is rebuilt when isPlaying, position or duration changed. showControls
         // and player are captured at build time and are not checked.
         if (toggleDepsChanged || toggleAction == empty) {
-            toggleAction = new TogglePlayAction(isPlaying, this.$showControls$delegate, position, duration, player);
+            toggleAction = new ActionRunner(isPlaying, this.$showControls$delegate, position, duration, player);
             composer.k0(toggleAction);
         }
         l1.r_2 playClickable = u.m_2.j(playModifier, false, null, (oa.a_2) toggleAction, 15);
@@ -260,7 +260,7 @@ public final class PlayerControls implements oa.f_2 {
         boolean onSeekChangedAgain = composer.f(onSeek);
         Object forwardAction = composer.P();
         if (onSeekChangedAgain || forwardAction == empty) {
-            forwardAction = new SeekAction(onSeek, player, 1);
+            forwardAction = new SkipAction(onSeek, player, 1);
             composer.k0(forwardAction);
         }
         l1.r_2 forwardClickable = u.m_2.j(forwardModifier, false, null, (oa.a_2) forwardAction, 15);

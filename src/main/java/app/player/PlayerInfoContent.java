@@ -5,7 +5,7 @@ import l2.f2_2;
 import app.cast.ui.n2;
 
 public final class PlayerInfoContent implements oa.e_2 {
-    // 0 lays out the card body, 1 calls ContentCard again on recomposition
+    // 0 lays out the card body, 1 calls EntryCard again on recomposition
     public final int variant;
     public final SavedStreamItem $item;
     public final oa.a_2 $title;
@@ -85,7 +85,7 @@ public final class PlayerInfoContent implements oa.e_2 {
                     long titleSize = a.a_2.A(14);
                     n2.b(shownTitle, null, s1.z_2.d(4294047225L), titleSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, $composer, 1597824, 24960, 241578);
                     z.b_2.b(z.u0_2.e(modifier, 2), $composer);
-                    String description = item.description;
+                    String description = item.url;
                     long descriptionSize = a.a_2.A(11);
                     n2.b(description, null, s1.z_2.d(4284773515L), descriptionSize, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 24960, 24960, 241642);
                     $composer.p(true);
@@ -103,8 +103,8 @@ public final class PlayerInfoContent implements oa.e_2 {
                     v0.p_2.B(actionsLocals, setLocals, $composer);
                     u.e1_2.e(actionsKeyHash, $composer, setKeyHash, $composer, keyHashUpdater);
                     v0.p_2.B(actionsMaterialized, setModifier, $composer);
-                    s0.e1_2.c(1572864, ComposableLambdas.leadingActionIcon, null, this.$title, null, null, $composer, false);
-                    s0.e1_2.c(1572864, ComposableLambdas.trailingActionIcon, null, this.$subtitle, null, null, $composer, false);
+                    s0.e1_2.c(1572864, PlaybackStorage.overlayLambda, null, this.$title, null, null, $composer, false);
+                    s0.e1_2.c(1572864, PlaybackStorage.tooltipLambda, null, this.$subtitle, null, null, $composer, false);
                     $composer.p(true);
                     $composer.p(true);
                 } else {
@@ -115,7 +115,7 @@ public final class PlayerInfoContent implements oa.e_2 {
             default: {
                 v0.e0_2 $composer = (v0.e0_2)obj;
                 int $changed = v0.p_2.C(1);
-                PlayerUtilsKt.ContentCard(this.$item, this.$title, this.$subtitle, $composer, $changed);
+                PlayerUtilsKt.EntryCard(this.$item, this.$title, this.$subtitle, $composer, $changed);
                 return ba.m_2.a;
             }
         }

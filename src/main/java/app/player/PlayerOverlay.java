@@ -195,7 +195,7 @@ public final class PlayerOverlay implements oa.f_2 {
                 0.0F,
                 border2,
                 null,
-                PlayerComposables.contextButtonContent,
+                PlaybackStorage.footerLambda,
                 composer2,
                 100687872,
                 742);

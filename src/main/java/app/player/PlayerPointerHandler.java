@@ -29,7 +29,7 @@ public final class PlayerPointerHandler implements PointerInputEventHandler {
     public final Object invoke(f2.b0_2 scope, fa.c_2 continuation) {
         // A COROUTINE_SUSPENDED result is returned as is so the call can resume later. Any other
         // result ends with ba.m_2.a.
-        Object result = q2_2.d(scope, new PointerInputLambda(scope, this.$onGesture, this.$pointerState, this.$scrollState, this.$dragState, 4), null, new PointerStateLambda(this.$longPressState, this.$dragState, 1), continuation, 6);
+        Object result = q2_2.d(scope, new PointerInputLambda(scope, this.$onGesture, this.$pointerState, this.$scrollState, this.$dragState, 4), null, new ValueToggleAction(this.$longPressState, this.$dragState, 1), continuation, 6);
         if (result == ga.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

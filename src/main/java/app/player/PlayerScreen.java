@@ -106,7 +106,7 @@ public final class PlayerScreen implements oa.e_2 {
    public final v0.w0_2 errorDetail;
    public final Context context;
    /**
-    * Wrapped in CallbackAction for the error card's third button and passed directly to the top
+    * Wrapped in DelegatingAction for the error card's third button and passed directly to the top
     * controls content.
     */
    public final oa.a_2 onBack;
@@ -585,13 +585,13 @@ public final class PlayerScreen implements oa.e_2 {
                | composer.f(this.title) | composer.f(this.reloadKey);
             Object rememberedRetry = composer.P();
             if (retryInputsChanged || rememberedRetry == emptySlot) {
-               rememberedRetry = new RetrySourceAction(this.focusRequester, this.sourceSwitcher, this.errorMessage, this.errorDetail,
+               rememberedRetry = new LoadNextSource(this.focusRequester, this.sourceSwitcher, this.errorMessage, this.errorDetail,
                   this.loadingState, this.serverName, this.title, this.reloadKey, this.playerReady);
                composer.k0(rememberedRetry);
             }
 
             s0.e1_2.b((oa.a_2) rememberedRetry, null, false, retryShape, retryColors, null, null, null,
-               f1.n_2.d(692014201, new PlayerLambda(9, this.focusRequester), composer), composer, 805306368, 486);
+               f1.n_2.d(692014201, new PlayerLambda(this.focusRequester, 9), composer), composer, 805306368, 486);
             s0.p_2 openColors = s0.q_2.a(s1.z_2.d(4280910009L), composer);
             e0.d_2 openShape = e0.e_2.a(spacing);
             // Opening externally depends only on the context and the url, so only those two
@@ -599,24 +599,24 @@ public final class PlayerScreen implements oa.e_2 {
             boolean openInputsChanged = composer.f(this.url) | composer.h(this.context);
             Object rememberedOpen = composer.P();
             if (openInputsChanged || rememberedOpen == emptySlot) {
-               rememberedOpen = new OpenExternallyAction(0, this.context, this.url);
+               rememberedOpen = new OpenUrlAction(0, this.context, this.url);
                composer.k0(rememberedOpen);
             }
 
             s0.e1_2.b((oa.a_2) rememberedOpen, null, false, openShape, openColors, null, null, null,
-               PlayerComposables.openExternallyButtonContent, composer, 805306368, 486);
+               PlaybackStorage.headerLambda, composer, 805306368, 486);
             s0.p_2 backColors = s0.q_2.a(s1.z_2.d(4281616734L), composer);
             e0.d_2 backShape = e0.e_2.a(spacing);
             // The back action is rebuilt only when the onBack reference changes.
             boolean backChanged = composer.f(this.onBack);
             Object rememberedBack = composer.P();
             if (backChanged || rememberedBack == emptySlot) {
-               rememberedBack = new CallbackAction(this.onBack, 0);
+               rememberedBack = new DelegatingAction(this.onBack, 0);
                composer.k0(rememberedBack);
             }
 
             s0.e1_2.b((oa.a_2) rememberedBack, null, false, backShape, backColors, null, null, null,
-               PlayerComposables.backButtonContent, composer, 805306368, 486);
+               PlaybackStorage.listLambda, composer, 805306368, 486);
             // These three p(true) calls pair with the row, error column and card nodes, and
             // p(false) ends the error group.
             composer.p(true);
@@ -632,7 +632,7 @@ public final class PlayerScreen implements oa.e_2 {
          r.z_2 controlsExit = r.t_2.b(s.d_2.o(180, 6, null), 2);
          r.j_2.b(controlsShown, boxScope.e(z.u0_2.c(baseModifier, 1.0F), topStart), controlsEnter, controlsExit, null,
             f1.n_2.d(2058024607,
-               new PlayerControlsContent(this.onBack, this.summaryMode, this.preferences, this.context, this.focusRequester,
+               new SourceSheetContent(this.onBack, this.summaryMode, this.preferences, this.context, this.focusRequester,
                   this.sourceSwitcher, this.serverName, this.title, this.useWebView, this.currentQualityLabel,
                   this.showQualityDialog, this.lastInteraction, this.selectedQualityIndex, this.isPlaying, this.showInfoDialog),
                composer), composer, 200064);
@@ -651,7 +651,7 @@ public final class PlayerScreen implements oa.e_2 {
                | composer.f(this.qualityOptionsState) | composer.h(this.qualities) | composer.h(this.preferences);
             Object rememberedSelect = composer.P();
             if (selectInputsChanged || rememberedSelect == emptySlot) {
-               rememberedSelect = new QualitySelectHandler(this.trackSelector, this.qualities, this.preferences, this.selectedQualityState,
+               rememberedSelect = new QualityPicker(this.trackSelector, this.qualities, this.preferences, this.selectedQualityState,
                   this.qualityOptionsState, this.currentQualityLabel, this.showQualityDialog, this.lastInteraction);
                composer.k0(rememberedSelect);
             }
@@ -665,7 +665,7 @@ public final class PlayerScreen implements oa.e_2 {
                composer.k0(rememberedDismiss);
             }
 
-            QualityPicker.qualityDialog(qualityLabel, qualityOptions, this.qualities, webModeNow, this.summaryMode, this.url, selectedIndex,
+            PlayerUtilsKt.QualitySelector(qualityLabel, qualityOptions, this.qualities, webModeNow, this.summaryMode, this.url, selectedIndex,
                qualityText, onQualitySelected, (oa.a_2) rememberedDismiss, composer, 805306368);
             composer.p(false);
          } else {
@@ -687,7 +687,7 @@ public final class PlayerScreen implements oa.e_2 {
             }
 
             oa.a_2 onDismiss = (oa.a_2) rememberedDismiss;
-            QualityPicker.infoDialog(this.sourceLabel, this.url, this.isDirectStream, this.isExternal, this.player, hasRequestInfo, onDismiss,
+            PlayerUtilsKt.CastDialog(this.sourceLabel, this.url, this.isDirectStream, this.isExternal, this.player, hasRequestInfo, onDismiss,
                composer, 1572864);
          } else {
             composer.a0(-1305320933);
@@ -704,7 +704,7 @@ public final class PlayerScreen implements oa.e_2 {
             r.y_2 centerEnter = r.t_2.a(s.d_2.o(180, 6, null), 2).a(r.t_2.c(s.d_2.o(180, 6, null)));
             r.z_2 centerExit = r.t_2.b(s.d_2.o(180, 6, null), 2).a(r.t_2.d(s.d_2.o(180, 6, null)));
             r.j_2.b(shown, boxScope.e(baseModifier, centerAlignment), centerEnter, centerExit, null,
-               f1.n_2.d(499300725, new CenterControlsContent(this.onGesture, this.playRequested, this.playbackDuration,
+               f1.n_2.d(499300725, new PlayerControls(this.onGesture, this.playRequested, this.playbackDuration,
                   this.playbackPosition, this.lastInteraction, this.playerReady), composer), composer, 200064);
          } else {
             composer.a0(-1305320933);
@@ -750,7 +750,7 @@ public final class PlayerScreen implements oa.e_2 {
             // Besides the shared playback holders, the bottom controls content gets playbackSpeed
             // and context, and it is built anew on each call.
             r.j_2.b(shown, boxScope.e(baseModifier, l1.b_2.p), bottomEnter, bottomExit, null,
-               f1.n_2.d(-1656826698, new BottomControlsContent(this.seekingState, this.playbackPosition, this.playbackDuration,
+               f1.n_2.d(-1656826698, new PlayerOverlay(this.seekingState, this.playbackPosition, this.playbackDuration,
                   this.lastInteraction, this.playerReady, this.playbackSpeed, this.context), composer), composer, 200064);
          } else {
             composer.a0(-1305320933);
@@ -769,7 +769,7 @@ public final class PlayerScreen implements oa.e_2 {
             // through z.b_2.i.
             r.j_2.b(seekShown,
                z.b_2.i(boxScope.e(baseModifier, pa.i_2.b((String) this.seekSide.getValue(), "left") ? l1.b_2.l : l1.b_2.n), 40, 0.0F, 2),
-               seekEnter, seekExit, null, f1.n_2.d(482013175, new PlayerLambda(8, this.seekSide), composer), composer, 200064);
+               seekEnter, seekExit, null, f1.n_2.d(482013175, new PlayerLambda(this.seekSide, 8), composer), composer, 200064);
          } else {
             composer.a0(-1305320933);
          }
@@ -780,7 +780,7 @@ public final class PlayerScreen implements oa.e_2 {
          boolean hintShown = (Boolean) this.controlsVisible.getValue() && !this.summaryMode;
          r.y_2 hintEnter = r.t_2.a(s.d_2.o(180, 6, null), 2);
          r.z_2 hintExit = r.t_2.b(s.d_2.o(180, 6, null), 2);
-         r.j_2.b(hintShown, boxScope.e(baseModifier, l1.b_2.o), hintEnter, hintExit, null, PlayerComposables.hintContent, composer, 200064);
+         r.j_2.b(hintShown, boxScope.e(baseModifier, l1.b_2.o), hintEnter, hintExit, null, PlaybackStorage.emptyLambda, composer, 200064);
          // Pairs with the root node opened before the surface branch, closing the whole screen.
          composer.p(true);
          return unit;

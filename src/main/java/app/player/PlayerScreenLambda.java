@@ -25,7 +25,7 @@ public final class PlayerScreenLambda implements oa.e_2 {
             case 0: {
                 v0.e0_2 composer = (v0.e0_2) obj;
                 int changed = (Integer) obj2;
-                int stable = PlayerActivity.$stable;
+                int stable = PlayerActivity.stable;
                 // Same gate as the other lambdas: content is emitted only when S returns true.
                 // Otherwise V() runs.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -39,13 +39,13 @@ public final class PlayerScreenLambda implements oa.e_2 {
             default: {
                 v0.e0_2 composer = (v0.e0_2) obj;
                 int changed = (Integer) obj2;
-                int stable = PlayerActivity.$stable;
+                int stable = PlayerActivity.stable;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     PlayerActivity playerActivity = this.activity;
                     String str = (String) playerActivity.streamUrl.getValue();
-                    // isHttpUrl(streamUrl) picks the branch. A value that flips between
+                    // hasSupportedScheme(streamUrl) picks the branch. A value that flips between
                     // recompositions switches between the 49076159 and 50826481 groups.
-                    boolean isHttpUrl = PlayerUtilsKt.isHttpUrl(str);
+                    boolean isHttpUrl = PlayerUtilsKt.hasSupportedScheme(str);
                     v0.c_2 empty = v0.j_2.a;
                     if (isHttpUrl) {
                         // Separate a0 keys keep each branch's remembered values apart. Each a0 is
@@ -103,8 +103,8 @@ public final class PlayerScreenLambda implements oa.e_2 {
                         Object content = composer.P();
                         if (activityChanged2 || content == empty) {
                             // In the non-http branch, PlayerLambda id 7 supplies
-                            // LoadingAnimation's content, and PlayerActivityAction id 3 closes it.
-                            content = new PlayerLambda(7, playerActivity);
+                            // PulseScreen's content, and PlayerActivityAction id 3 closes it.
+                            content = new PlayerLambda(playerActivity, 7);
                             composer.k0(content);
                         }
                         oa.f_2 contentLambda = (oa.f_2) content;
@@ -114,7 +114,7 @@ public final class PlayerScreenLambda implements oa.e_2 {
                             closeAction = new PlayerActivityAction(playerActivity, 3);
                             composer.k0(closeAction);
                         }
-                        PlayerUtilsKt.LoadingAnimation(contentLambda, (oa.a_2) closeAction, composer, 0);
+                        PlayerUtilsKt.PulseScreen(contentLambda, (oa.a_2) closeAction, composer, 0);
                         composer.p(false);
                     }
                 } else {

@@ -9,7 +9,7 @@ import v0.Composer;
 import v0.p_2;
 
 /**
- * Composable lambda that renders EmbeddedPlayer with the captured URL, referer, playback flags,
+ * Composable lambda that renders CastDialog with the captured URL, referer, playback flags,
  * player and ready callback.
  */
 public final class PlayerSetupAction implements Function2 {
@@ -38,7 +38,7 @@ public final class PlayerSetupAction implements Function2 {
         // The incoming changed value is only cast, never used. The mask passed on is always
         // derived from the constant 1572865.
         int changed = p_2.C(1572865);
-        PlayerUtilsKt.EmbeddedPlayer(url, referer, autoPlay, muted, player, loop, onReady, composer, changed);
+        PlayerUtilsKt.CastDialog(url, referer, autoPlay, muted, player, loop, onReady, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.hls.HlsMediaSource.Factory as HlsMediaSourceFactory
 
-import app.player.ui.p1_2
+import app.player.ui.WebViewCallback
 
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -44,6 +44,18 @@ val warningColor: Long = s1.z_2.d(4292128567L)
 val successColor: Long = s1.z_2.d(4280161312L)
 @JvmField
 val backgroundColor: Long = s1.z_2.d(4280950055L)
+@JvmField
+val mutedColor: Long = s1.z_2.d(4287931320L)
+@JvmField
+val cardBackgroundColor: Long = s1.z_2.d(4280950055L)
+@JvmField
+val secondaryTextColor: Long = s1.z_2.d(4291548641L)
+@JvmField
+val optionBackgroundColor: Long = s1.z_2.d(4280161312L)
+@JvmField
+val defaultList: List<SavedStreamItem> = emptyList()
+@JvmField
+val defaultEntries: List<Any> = emptyList()
 
 /**
  * url is compared against option labels to choose the first highlighted row, so it carries the
@@ -67,7 +79,7 @@ fun QualitySelector(url: String, availableQualities: List<VideoQualityTrack>, qu
         // to a 360 track at 700000.
         val q360Best = distinct.filter { (it.height.takeIf { h -> h in 280..420 } != null) }.minByOrNull { if (it.bitrate > 0) it.bitrate else Int.MAX_VALUE }
         // Without a 360p-class track, fall back to the cheapest track up to 420p
-        val lowestTrack = q360Best ?: distinct.filter { it.height <= 420 }.minByOrNull { it.bitrate }
+        val lowestTrack = q360Best ?: distinct.filter { it.height <= 420 }.minByOrNull { if (it.bitrate > 0) it.bitrate else Int.MAX_VALUE }
         // The 480 and 720 bands overlap at 720, so a 720-line track can feed both the balanced and
         // the smart-saving rows.
         val q480Best = distinct.filter { (it.height.takeIf { h -> h in 480..720 } != null) }.minByOrNull { if (it.bitrate > 0) it.bitrate else Int.MAX_VALUE }
@@ -77,10 +89,10 @@ fun QualitySelector(url: String, availableQualities: List<VideoQualityTrack>, qu
 
         // Estimates are in kbps: a bitrate of 2500000 becomes 2500. Each constant is the estimate
         // used when its band is empty or its bitrate unknown.
-        speedsList.add(QualityOption(estimatedKbps = userDownSpeedLimit.takeIf { it > 0 } ?: 1800, label = "تلقائي", description = "⚙ تلقائي · تعديل ديناميكي حسب سرعة النت", isAvailable = true))
-        speedsList.add(QualityOption(estimatedKbps = lowestTrack?.bitrate?.takeIf { it > 0 }?.div(1000) ?: 400, label = "أقصى توفير", description = "⚡ أقصى توفير (360p / باقات محدودة)", isAvailable = true))
-        speedsList.add(QualityOption(estimatedKbps = q480Best?.bitrate?.takeIf { it > 0 }?.div(1000) ?: 900, label = "جودة متوازنة", description = "⚖️ جودة متوسطة متوازنة (480p / 720p)", isAvailable = true))
-        speedsList.add(QualityOption(estimatedKbps = q720Best?.bitrate?.takeIf { it > 0 }?.div(1000) ?: 1800, label = "ضغط ذكي (HD موفّر)", description = "🧠 ضغط ذكي · جودة HD موفّرة للنت", isAvailable = true))
+        speedsList.add(QualityOption(userDownSpeedLimit.takeIf { it > 0 } ?: 1800, "تلقائي", "⚙ تلقائي · تعديل ديناميكي حسب سرعة النت", true))
+        speedsList.add(QualityOption(lowestTrack?.bitrate?.takeIf { it > 0 }?.div(1000) ?: 400, "أقصى توفير", "⚡ أقصى توفير (360p / باقات محدودة)", true))
+        speedsList.add(QualityOption(q480Best?.bitrate?.takeIf { it > 0 }?.div(1000) ?: 900, "جودة متوازنة", "⚖️ جودة متوسطة متوازنة (480p / 720p)", true))
+        speedsList.add(QualityOption(q720Best?.bitrate?.takeIf { it > 0 }?.div(1000) ?: 1800, "ضغط ذكي (HD موفّر)", "🧠 ضغط ذكي · جودة HD موفّرة للنت", true))
 
         // If the best 1080 track has no known bitrate, the fastest track of any height is used.
         // With 1080 at 0 and 720 at 3000000 the estimate is 3000.
@@ -89,7 +101,7 @@ fun QualitySelector(url: String, availableQualities: List<VideoQualityTrack>, qu
             distinct.maxOf { it.height } >= 1080 -> distinct.maxOf { it.bitrate } / 1000
             else -> 4500
         }
-        speedsList.add(QualityOption(estimatedKbps = directKbps, label = "أعلى جودة", description = "✦ أعلى جودة متاحة (1080p / FHD)", isAvailable = true))
+        speedsList.add(QualityOption(directKbps, "أعلى جودة", "✦ أعلى جودة متاحة (1080p / FHD)", true))
 
         // Per-track rows appear only with at least two distinct tracks, and they are flagged not
         // available.
@@ -111,7 +123,7 @@ fun QualitySelector(url: String, availableQualities: List<VideoQualityTrack>, qu
                         t.height <= 1080 -> 4500
                         else -> 8000
                     }
-                    speedsList.add(QualityOption(estimatedKbps = kbps, label = qLabel, description = "🎞 $qLabel", isAvailable = false))
+                    speedsList.add(QualityOption(kbps, qLabel, "🎞 $qLabel", false))
                 }
             }
         }
@@ -124,7 +136,7 @@ fun QualitySelector(url: String, availableQualities: List<VideoQualityTrack>, qu
         val maxSourceH = distinct.maxByOrNull { it.height }?.height ?: 0
         val originalLabel = if (maxSourceH > 0) "🎞 جودة المصدر (${maxSourceH}p)" else "🎞 جودة المصدر"
         val desc4 = if (duration.isBlank()) originalLabel else "$originalLabel · $duration"
-        speedsList.add(QualityOption(estimatedKbps = sourceKbps, label = "جودة المصدر", description = desc4, isAvailable = true))
+        speedsList.add(QualityOption(sourceKbps, "جودة المصدر", desc4, true))
         val options: List<QualityOption> = speedsList
         // The floor of 1 keeps the bar ratio defined when every estimate is zero or below.
         val maxKbps = options.maxOf { it.estimatedKbps }.coerceAtLeast(1)
@@ -163,7 +175,7 @@ fun QualitySelector(url: String, availableQualities: List<VideoQualityTrack>, qu
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = QualitySelectorRestart(url, availableQualities, qualityLabels, isAutoQualityEnabled, shouldAutofitEnabled, userAgent, userDownSpeedLimit, duration, onSelect, onDismiss, changed)
+        scope.d = PlayerContentLambda(url, availableQualities, qualityLabels, isAutoQualityEnabled, shouldAutofitEnabled, userAgent, userDownSpeedLimit, duration, onSelect, onDismiss, changed)
     }
 }
 
@@ -301,7 +313,7 @@ fun InputField(value: String, onValueChange: oa.c_2, placeholder: String, leadin
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = InputFieldRestart(value, onValueChange, placeholder, leadingIcon, trailingContent, changed, defaults)
+        scope.d = SourceContentLambda(value, onValueChange, placeholder, leadingIcon, trailingContent, changed, defaults)
     }
 }
 
@@ -356,15 +368,15 @@ fun PulseScreen(content: oa.f_2, onBack: oa.a_2, composer: v0.e0_2, changed: Int
         val menuState = menuSlot as v0.w0_2
         var savedValueSlot = composer.P()
         if (savedValueSlot === empty) {
-            // Saved values are read from ZagStorage only when their slot is first created. Later
+            // Saved values are read from PlaybackStorage only when their slot is first created. Later
             // passes keep the state objects.
-            savedValueSlot = v0.p_2.u(ZagStorage.loadSavedValue(context))
+            savedValueSlot = v0.p_2.u(PlaybackStorage.loadHistory(context))
             composer.k0(savedValueSlot)
         }
         val savedValue = savedValueSlot as v0.w0_2
         var savedExtraSlot = composer.P()
         if (savedExtraSlot === empty) {
-            savedExtraSlot = v0.p_2.u(ZagStorage.loadSavedExtra(context))
+            savedExtraSlot = v0.p_2.u(PlaybackStorage.loadFavorites(context))
             composer.k0(savedExtraSlot)
         }
         val savedExtra = savedExtraSlot as v0.w0_2
@@ -382,7 +394,7 @@ fun PulseScreen(content: oa.f_2, onBack: oa.a_2, composer: v0.e0_2, changed: Int
             m2.i1_2.n.a(i3.m_2.Rtl),
             f1.n_2.d(
                 1961540407,
-                PulseScreenContent(menuState, onBack, content, loadingState, errorState, wave1, wave2, buttonPulse, wave3, wave4, wave5, context, selectedTab, savedValue, savedExtra, nameInput, codeInput, clipboard, noteInput),
+                PlayerContent(menuState, onBack, content, loadingState, errorState, wave1, wave2, buttonPulse, wave3, wave4, wave5, context, selectedTab, savedValue, savedExtra, nameInput, codeInput, clipboard, noteInput),
                 composer
             ),
             composer, 56
@@ -650,7 +662,7 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
         val youtubeKeysChanged = composer.g(isYoutube) or composer.f(pageReadyState) or composer.f(controlsState) or composer.f(currentUrl)
         var youtubeEffectSlot = composer.P()
         if (youtubeKeysChanged || youtubeEffectSlot === empty) {
-            youtubeEffectSlot = YoutubeStateEffect(isYoutube, currentUrl, pageReadyState, controlsState, webViewState, null)
+            youtubeEffectSlot = DelayedVideoLoad(isYoutube, currentUrl, pageReadyState, controlsState, webViewState)
             composer.k0(youtubeEffectSlot)
         }
         v0.p_2.g(youtubeKeys, youtubeEffectSlot as oa.e_2, composer)
@@ -659,7 +671,7 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
         val injectKeysChanged = composer.g(isYoutube) or composer.f(controlsState) or composer.f(injectScript)
         var injectEffectSlot = composer.P()
         if (injectKeysChanged || injectEffectSlot === empty) {
-            injectEffectSlot = YoutubeInjectEffect(isYoutube, injectScript, controlsState, webViewState, null)
+            injectEffectSlot = ScriptPollTask(isYoutube, injectScript, controlsState, webViewState)
             composer.k0(injectEffectSlot)
         }
         v0.p_2.g(injectKeys, injectEffectSlot as oa.e_2, composer)
@@ -676,7 +688,7 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
         val webViewChanged = composer.f(webViewState.value as WebView?)
         var webViewCallbackSlot = composer.P()
         if (webViewChanged || webViewCallbackSlot === empty) {
-            webViewCallbackSlot = p1_2(webViewState, 9)
+            webViewCallbackSlot = WebViewCallback(webViewState, 9)
             composer.k0(webViewCallbackSlot)
         }
         val webViewCallback = webViewCallbackSlot as oa.c_2
@@ -699,7 +711,7 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
         val resolveEffectChanged = resolveKeysChanged or (onEventBits == 536870912) or composer.h(headers)
         var resolveEffectSlot = composer.P()
         if (resolveEffectChanged || resolveEffectSlot === empty) {
-            resolveEffectSlot = StreamResolveEffect(currentUrl, effectiveReferer, effectiveUserAgent, onEvent, headers, null, 1)
+            resolveEffectSlot = UrlResolveTask(currentUrl, effectiveReferer, effectiveUserAgent, onEvent, headers, 1)
             composer.k0(resolveEffectSlot)
         }
         v0.p_2.f(currentUrl, resolveEffectSlot as oa.e_2, composer)
@@ -943,7 +955,7 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
                 ra.a_2.A(!playerBuilder.z)
                 playerBuilder.z = true
                 val player = b5.f0_2(playerBuilder)
-                val listener = PlayerEventListener(
+                val listener = PlaylistLoadCallback(
                     playingState, loadingState, errorState, player, positionState, focusRequester, onEvent, sourceTag, url, needsResolve,
                     effectiveUserAgent, sourceExtra, headers, coroutineScope, effectiveReferer, resolvedState, resolveState
                 )
@@ -1010,9 +1022,9 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
             (onEventBits == 536870912) or composer.f(effectiveUserAgent) or composer.f(effectiveReferer) or composer.f(errorState) or composer.f(loadingState)
         var monitorSlot = composer.P()
         if (monitorChanged || monitorSlot === empty) {
-            monitorSlot = PlaybackMonitorEffect(
+            monitorSlot = PlaybackWatchdog(
                 player, startTime, focusRequester, onEvent, trackIndexState, positionState, playingState, endedState,
-                effectiveUserAgent, effectiveReferer, errorState, loadingState, null
+                effectiveUserAgent, effectiveReferer, errorState, loadingState
             )
             composer.k0(monitorSlot)
         }
@@ -1040,7 +1052,7 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
             m2.i1_2.n.a(i3.m_2.Ltr),
             f1.n_2.d(
                 -259401919,
-                PlayerScreenContent(
+                PlayerScreen(
                     currentUrl, effectiveReferer, isYoutube, messageState, offsetXState, offsetYState, pageReadyState, lockedState,
                     loadingState, controlsState, effectiveUserAgent, onEvent, headers, focusRequester, errorState, injectScript,
                     player, webViewCallback, trackLabels, positionState, trackSelector, tracksState, preferences, title, overlayFlag,
@@ -1057,7 +1069,7 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = PlayerScreenRestart(url, title, userAgent, referer, headers, sourceTag, sourceExtra, overlayFlag, focusRequester, onEvent, onBack, changed)
+        scope.d = PlayerScreenContent(url, title, userAgent, referer, headers, sourceTag, sourceExtra, overlayFlag, focusRequester, onEvent, onBack, changed)
     }
 }
 
@@ -1071,7 +1083,7 @@ fun writeTimestamp(state: v0.d1_2, value: Long) {
     state.h(value)
 }
 
-fun EntryCard(entry: EntryInfo, onClick: oa.a_2, onSecondaryAction: oa.a_2, composer: v0.e0_2, changed: Int) {
+fun EntryCard(entry: SavedStreamItem, onClick: oa.a_2, onSecondaryAction: oa.a_2, composer: v0.e0_2, changed: Int) {
     composer.b0(126307764)
     val dirty = (if (composer.f(entry)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16) or (if (composer.h(onSecondaryAction)) 256 else 128)
     if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1082,7 +1094,7 @@ fun EntryCard(entry: EntryInfo, onClick: oa.a_2, onSecondaryAction: oa.a_2, comp
         val border = u.m_2.a(1f, s1.z_2.d(4280166715L))
         l2_2.a(
             clickableModifier, shape, s1.z_2.d(4279310375L), 0.0f, 0.0f, border,
-            f1.n_2.d(757517113, EntryCardBody(entry, onClick, onSecondaryAction), composer),
+            f1.n_2.d(757517113, PlayerInfoContent(entry, onClick, onSecondaryAction), composer),
             composer, 14156160, 56
         )
     } else {
@@ -1090,7 +1102,7 @@ fun EntryCard(entry: EntryInfo, onClick: oa.a_2, onSecondaryAction: oa.a_2, comp
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = EntryCardBody(entry, onClick, onSecondaryAction, changed)
+        scope.d = PlayerInfoContent(entry, onClick, onSecondaryAction, changed)
     }
 }
 
@@ -1133,7 +1145,7 @@ fun CastDialog(mediaUrl: String, mediaTitle: String, liveFlag: Boolean, directFl
             ((dirty and 0x1c00) == 2048) or composer.f(player) or ((0x70000 and dirty) == 131072)
         var handlerSlot = composer.P()
         if (handlerChanged || handlerSlot === empty) {
-            val handler = CastSessionHandler(directFlag, context, resumeFlag, liveFlag, mediaTitle, mediaUrl, player)
+            val handler = CastLoadAction(directFlag, context, resumeFlag, liveFlag, mediaTitle, mediaUrl, player)
             composer.k0(handler)
             handlerSlot = handler
         }
@@ -1169,7 +1181,7 @@ fun CastDialog(mediaUrl: String, mediaTitle: String, liveFlag: Boolean, directFl
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = CastDialogRestart(mediaUrl, mediaTitle, liveFlag, directFlag, player, resumeFlag, onDismiss, changed)
+        scope.d = PlayerSetupAction(mediaUrl, mediaTitle, liveFlag, directFlag, player, resumeFlag, onDismiss, changed)
     }
 }
 

@@ -141,11 +141,11 @@ public final class PlayerWebClient extends WebViewClient {
                     if (request.isForMainFrame()) {
                         // The host of fallbackUrl is the reference host for main-frame
                         // navigations.
-                        String expectedHost = PlayerUtilsKt.extractHost(this.fallbackUrl);
+                        String expectedHost = PlayerUtilsKt.hostOf(this.fallbackUrl);
                         boolean sameHost = f_2.m0(expectedHost) || f_2.m0(lowerHost) || (m_2.Z(lowerHost, expectedHost, false) || m_2.Z(expectedHost, lowerHost, false));
                         // Media URLs pass regardless of host. Other foreign main-frame hosts must
                         // match an entry in the list below.
-                        if (!sameHost && !PlayerUtilsKt.isMediaUrl(url)) {
+                        if (!sameHost && !PlayerUtilsKt.isLikelyMediaUrl(url)) {
                             String loweredHost = lowerHost.toLowerCase(locale);
                             // Foreign hosts are only allowed when they belong to a known streaming/CDN provider
                             List knownHosts = f9.g.a0(new String[]{"vidmoly", "vidplay", "vidsrc", "vidhide", "vidguard", "vido", "vidcdn", "streamtape", "dood", "voe", "mixdrop", "filemoon", "upstream", "upvid", "streamwish", "mega4up", "govid", "player2", "akwam", "arabseed", "fasel", "youtube", "googlevideo", "fastly", "cloudflare", "bunny"});
@@ -197,7 +197,7 @@ public final class PlayerWebClient extends WebViewClient {
             return new WebResourceResponse("text/plain", "UTF-8", new ByteArrayInputStream(new byte[0]));
         }
         // Media requests still load normally. Only their headers are handed on.
-        if (!this.embedded && PlayerUtilsKt.isMediaUrl(url2)) {
+        if (!this.embedded && PlayerUtilsKt.isLikelyMediaUrl(url2)) {
             Map headers;
             if ((headers = request.getRequestHeaders()) == null) {
                 headers = v_2.i;
@@ -330,7 +330,7 @@ public final class PlayerWebClient extends WebViewClient {
     public final void prepareHeaders(String mediaUrl, Map requestHeaders) {
         // The compareAndSet lets only the first media request through. It stays blocked until
         // requestGuard is cleared when switching to a backup.
-        if (!this.embedded && PlayerUtilsKt.isMediaUrl(mediaUrl) && this.requestGuard.compareAndSet(false, true)) {
+        if (!this.embedded && PlayerUtilsKt.isLikelyMediaUrl(mediaUrl) && this.requestGuard.compareAndSet(false, true)) {
             // The referer comes from the current URL, falling back to defaultUrl and then to
             // fallbackUrl.
             String rawHeaders = this.currentUrl.get();
@@ -353,7 +353,7 @@ public final class PlayerWebClient extends WebViewClient {
                     filtered.put(item.getKey(), item.getValue());
                 }
             }
-            Map mutableHeaders = new java.util.LinkedHashMap((java.util.Map)filtered);
+            java.util.LinkedHashMap mutableHeaders = new java.util.LinkedHashMap((java.util.Map)filtered);
             // A cookie stored in CookieManager for the media URL is added under "Cookie".
             String cookie = CookieManager.getInstance().getCookie(mediaUrl);
             if (cookie != null) {
@@ -389,12 +389,12 @@ public final class PlayerWebClient extends WebViewClient {
         if (!this.failoverInProgress.compareAndSet(false, true)) {
             return;
         }
-        String currentHost = PlayerUtilsKt.extractHost((String)this.currentUrl.get());
+        String currentHost = PlayerUtilsKt.hostOf((String)this.currentUrl.get());
         Log.w("EvlavioPlayer", "source failed host=" + currentHost + " backups=" + this.backupSources.size());
         if (!this.backupSources.isEmpty()) {
             // Switch to the next backup source instead of showing the error
             PlaybackSource backupSource = (PlaybackSource)this.backupSources.remove(0);
-            Log.i("EvlavioPlayer", "trying backup host=" + PlayerUtilsKt.extractHost(backupSource.url));
+            Log.i("EvlavioPlayer", "trying backup host=" + PlayerUtilsKt.hostOf(backupSource.url));
             // The flags are cleared right away so the backup page can fail over and forward
             // headers again.
             this.failoverInProgress.set(false);
@@ -414,6 +414,6 @@ public final class PlayerWebClient extends WebViewClient {
         // With no backups left, failoverInProgress stays set, so further failures are ignored
         // until the next page start.
         this.errorState.setValue(message);
-        PlayerUtilsKt.setBooleanState(this.loadingState, false);
+        PlayerUtilsKt.writeToggle(this.loadingState, false);
     }
 }

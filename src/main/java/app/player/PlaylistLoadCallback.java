@@ -60,9 +60,9 @@ public final class PlaylistLoadCallback implements u4.n0_2 {
         if (!empty) {
             // Removing the head means each fallback is tried once, in list order. A title or
             // referer for which xa.f_2.m0 holds is replaced by the default.
-            StreamSource source = (StreamSource) fallbackSources.remove(0);
+            PlaybackSource source = (PlaybackSource) fallbackSources.remove(0);
             String url = source.url;
-            String title = source.title;
+            String title = source.userAgent;
             String chosenTitle = !xa.f_2.m0(title) ? title : defaultTitle;
             String referer = source.referer;
             playSource.invoke(url, chosenTitle, !xa.f_2.m0(referer) ? referer : defaultReferer, source.headers);
@@ -91,7 +91,7 @@ public final class PlaylistLoadCallback implements u4.n0_2 {
                 : a8.c_2.m("\u062a\u0639\u0630\u0631 \u062a\u0634\u063a\u064a\u0644 \u0647\u0630\u0627 \u0627\u0644\u0633\u064a\u0631\u0641\u0631 (",
                 error.a(), "). \u0627\u062e\u062a\u0631 \u0633\u064a\u0631\u0641\u0631\u064b\u0627 \u0622\u062e\u0631.");
         errorMessage.setValue(message);
-        PlayerUi.setBooleanState(buffering, false);
+        PlayerUtilsKt.writeToggle(buffering, false);
         v0.w0_2 failureState = this.failureState;
         String title = this.defaultTitle;
         String referer = this.defaultReferer;
@@ -107,7 +107,7 @@ public final class PlaylistLoadCallback implements u4.n0_2 {
     @Override
     public final void h() {
         playedOnce.setValue(Boolean.TRUE);
-        PlayerUi.setBooleanState(buffering, false);
+        PlayerUtilsKt.writeToggle(buffering, false);
         errorMessage.setValue(null);
     }
 
@@ -116,7 +116,7 @@ public final class PlaylistLoadCallback implements u4.n0_2 {
         // State 2 counts as buffering. bufferingSince holds when buffering began, and 0 means not
         // buffering.
         boolean isBuffering = state == 2;
-        PlayerUi.setBooleanState(buffering, isBuffering);
+        PlayerUtilsKt.writeToggle(buffering, isBuffering);
         v0.d1_2 bufferingSince = this.bufferingSince;
         if (state == 2) {
             // Only the first buffering report sets the time, so repeated reports keep the original

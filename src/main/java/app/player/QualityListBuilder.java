@@ -31,8 +31,8 @@ public final class QualityListBuilder implements oa.c_2 {
                     LazyColumn.a(
                             items.size(),
                             new f0.i0_2(4, keySelector, items),
-                            new ItemKeyLambda(0, items),
-                            new f1.h_2(802480018, true, new ItemContentLambda(items, this.itemContent, this.context, qualitiesState, 0))
+                            new ItemIndexAction(0, items),
+                            new f1.h_2(802480018, true, new QualityListItem(items, this.itemContent, this.context, qualitiesState, 0))
                     );
                     break;
                 }
@@ -45,8 +45,8 @@ public final class QualityListBuilder implements oa.c_2 {
                     LazyColumn.a(
                             items2.size(),
                             new f0.i0_2(5, keySelector2, items2),
-                            new ItemKeyLambda(1, items2),
-                            new f1.h_2(802480018, true, new ItemContentLambda(items2, this.itemContent, this.context, qualitiesState2, 1))
+                            new ItemIndexAction(1, items2),
+                            new f1.h_2(802480018, true, new QualityListItem(items2, this.itemContent, this.context, qualitiesState2, 1))
                     );
                     break;
                 }

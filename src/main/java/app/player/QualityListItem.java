@@ -63,7 +63,7 @@ public final class QualityListItem implements oa.g {
                     }
                     oa.a_2 updateCallable = (oa.a_2) hUpdate;
 
-                    app.player.PlayerUtilsKt.ContentCard(item, loaderCallable, updateCallable, composer, 0);
+                    app.player.PlayerUtilsKt.EntryCard(item, loaderCallable, updateCallable, composer, 0);
                     composer.p(false);
                 } else {
                     // composer.V() is taken when the row is skipped, and no actions are created
@@ -102,7 +102,7 @@ public final class QualityListItem implements oa.g {
                     }
                     oa.a_2 updateCallableFavorite = (oa.a_2) hUpdateFavorite;
 
-                    app.player.PlayerUtilsKt.ContentCard(item, loaderCallableFavorite, updateCallableFavorite, composer, 0);
+                    app.player.PlayerUtilsKt.EntryCard(item, loaderCallableFavorite, updateCallableFavorite, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();

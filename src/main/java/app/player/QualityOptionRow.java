@@ -7,10 +7,10 @@ import app.cast.ui.n2;
  * gets the highlighted fill, text colour, weight and no border.
  */
 public final class QualityOptionRow implements oa.g {
-    public final da.c_2 $qualityOptions;
+    public final java.util.List $qualityOptions;
     public final v0.c1_2 $selectedQualityIndex$delegate;
 
-    public QualityOptionRow(da.c_2 qualityOptions, v0.c1_2 selectedQualityIndex) {
+    public QualityOptionRow(java.util.List qualityOptions, v0.c1_2 selectedQualityIndex) {
         this.$qualityOptions = qualityOptions;
         this.$selectedQualityIndex$delegate = selectedQualityIndex;
     }

@@ -32,7 +32,7 @@ public final class QualityPanel implements oa.e_2 {
     public final String url;
     public final Context context;
     public final List formats;
-    public final da.c_2 points;
+    public final List points;
     public final v0.c1_2 scrollState;
     public final oa.c_2 onSelect;
     public final QualityOption info;
@@ -42,7 +42,7 @@ public final class QualityPanel implements oa.e_2 {
      * Stores every input as given, with no checks. formats and points are read only when isWebPage
      * is false, and must not be null in that case.
      */
-    public QualityPanel(boolean isWebPage, oa.a_2 onRetry, long color, String sourceLabel, int speedKbps, boolean showSummary, String url, Context context, List formats, da.c_2 points, v0.c1_2 scrollState, oa.c_2 onSelect, QualityOption info, float progress) {
+    public QualityPanel(boolean isWebPage, oa.a_2 onRetry, long color, String sourceLabel, int speedKbps, boolean showSummary, String url, Context context, List formats, List points, v0.c1_2 scrollState, oa.c_2 onSelect, QualityOption info, float progress) {
         this.isWebPage = isWebPage;
         this.onRetry = onRetry;
         this.color = color;
@@ -68,7 +68,7 @@ public final class QualityPanel implements oa.e_2 {
         // draws nothing. bitrateKbps is taken once from it and feeds the data estimate, the cost
         // estimate and the rate text.
         QualityOption info = this.info;
-        int bitrateKbps = info.bitrateKbps;
+        int bitrateKbps = info.estimatedKbps;
         l1.g startAlignment = l1.b_2.u;
         l1.i_2 topStartAlignment = l1.b_2.i;
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -227,7 +227,7 @@ public final class QualityPanel implements oa.e_2 {
             // part of its change check, or a stale value stays in use. The ✕ button's handler is
             // built from onRetry.
             if (retryChanged || closeClick == emptySlot) {
-                closeClick = new ClickLambda(onRetry, 3);
+                closeClick = new DelegatingAction(onRetry, 3);
                 composer.k0(closeClick);
             }
             l1.r_2 closeModifier = u.m_2.j(closeBackground, false, null, (oa.a_2) closeClick, 15);
@@ -309,7 +309,7 @@ public final class QualityPanel implements oa.e_2 {
                     boolean openChanged = urlChanged | composer.h(context);
                     Object openClick = composer.P();
                     if (openChanged || openClick == emptySlot) {
-                        openClick = new ContextLambda(1, context, url);
+                        openClick = new OpenUrlAction(1, context, url);
                         composer.k0(openClick);
                     }
                     l1.r_2 openModifier = z.b_2.h(u.m_2.j(openBackground, false, null, (oa.a_2) openClick, 15), mediumSize, 8);
@@ -364,7 +364,7 @@ public final class QualityPanel implements oa.e_2 {
                 v0.p_2.B(contentHash, l2.f_2.c(), composer);
                 v0.p_2.x(composer, l2.f_2.a());
                 v0.p_2.B(contentMaterialized, l2.f_2.e(), composer);
-                // Keep one track per (height, width) pair
+                // Keep one track per (height, bitrate) pair
                 HashSet seen = new HashSet<>();
                 ArrayList distinctTracks = new ArrayList<>();
                 Iterator iterator = formats.iterator();
@@ -374,10 +374,10 @@ public final class QualityPanel implements oa.e_2 {
                     // cast throws ClassCastException.
                     VideoQualityTrack track = (VideoQualityTrack) next;
                     Integer height = track.height;
-                    Integer width = track.width;
+                    Integer bitrate = track.bitrate;
                     // HashSet.add returns false for a key already present. Only the first track of
                     // each size is kept, and distinctTracks keeps the order of formats.
-                    if (seen.add(new ba.g(height, width))) {
+                    if (seen.add(new ba.g(height, bitrate))) {
                         distinctTracks.add(next);
                     }
                 }
@@ -466,7 +466,7 @@ public final class QualityPanel implements oa.e_2 {
                 v0.p_2.B(cardColumnMeasure, l2.f_2.d(), composer);
                 v0.p_2.B(cardColumnLocals, l2.f_2.f(), composer);
                 u.e1_2.i(composer, cardColumnHash, composer, composer, cardColumnMaterialized);
-                String title = info.title;
+                String title = info.displayName;
                 int unspecifiedColor = s1.t_2.i;
                 long titleColor = s1.o_2.l();
                 long titleSize = a.a_2.A(14);
@@ -603,7 +603,7 @@ public final class QualityPanel implements oa.e_2 {
                 // The slider position comes from scrollState.g(). The change handler below is
                 // built from the same scrollState and rebuilt whenever it changes.
                 float sliderValue = scrollState.g();
-                ca.g points = this.points;
+                List points = this.points;
                 // The slider range runs from 0 to the last index of points and never goes below 0.
                 // Four points give 0..3, and an empty or one-item list gives 0..0.
                 float lastIndex = points.size() - 1;

@@ -32,13 +32,13 @@ public final class QualityPicker implements oa.c_2 {
         $seekTimer.h(0L);
         List value = (List) $tracks.getValue();
 
-        PlayerUtilsKt.applyQualityPreference($player, quality, value, $trackGroups);
+        PlayerUtilsKt.applyQualitySelection($player, quality, value, $trackGroups);
         $selectedQuality.setValue(quality);
 
         // apply() writes in the background, so a failed write is not reported here.
         $prefs.edit().putString("quality", quality).apply();
         $menuOpen.setValue(false);
-        PlayerUtilsKt.setLastInteractionTime($updateTime, System.currentTimeMillis());
+        PlayerUtilsKt.writeTimestamp($updateTime, System.currentTimeMillis());
         return ba.m_2.a;
     }
 }

@@ -23,11 +23,11 @@ public final class ResetStateTask implements a_2 {
         // Both branches do the same thing, so mode does not change the outcome.
         switch (mode) {
             case 0:
-                PlayerUtilsKt.writeBoolean(loadingState, false);
+                PlayerUtilsKt.writeFlag(loadingState, false);
                 readyState.setValue(Boolean.TRUE);
                 break;
             default:
-                PlayerUtilsKt.writeBoolean(loadingState, false);
+                PlayerUtilsKt.writeFlag(loadingState, false);
                 readyState.setValue(Boolean.TRUE);
         }
         return m_2.a;

@@ -2,9 +2,13 @@ package app.player
 
 import android.webkit.WebView
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-class ScriptPollTask(private val enabled: Boolean, private val script: String, private val playingFlag: MutableState<Boolean>, private val webViewRef: MutableState<WebView?>) {
+class ScriptPollTask(private val enabled: Boolean, private val script: String, private val playingFlag: MutableState<Boolean>, private val webViewRef: MutableState<WebView?>) : oa.e_2 {
+    override fun g(a: Any?, b: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+
     suspend fun run() {
         // playingFlag is read once here, so later changes to it don't stop the loop.
         if (!enabled || !playingFlag.value) return

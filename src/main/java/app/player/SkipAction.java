@@ -28,7 +28,7 @@ public final class SkipAction implements Function0 {
                     Float seconds = -10.0F;
                     callback.invoke(seconds);
                     long currentTimeMillis = System.currentTimeMillis();
-                    PlayerUtilsKt.writeLong(timeState, currentTimeMillis);
+                    PlayerUtilsKt.writeTimestamp(timeState, currentTimeMillis);
                     break;
                 }
             default:
@@ -36,7 +36,7 @@ public final class SkipAction implements Function0 {
                     Float seconds = 10.0F;
                     callback.invoke(seconds);
                     long currentTimeMillis = System.currentTimeMillis();
-                    PlayerUtilsKt.writeLong(timeState, currentTimeMillis);
+                    PlayerUtilsKt.writeTimestamp(timeState, currentTimeMillis);
                     break;
                 }
         }

@@ -1,7 +1,7 @@
 package app.player;
 
 /**
- * Captures MessageBanner's arguments so it can be run again with a new composer.
+ * Captures InputField's arguments so it can be run again with a new composer.
  */
 public final class SourceContentLambda implements oa.e_2 {
     public final String $currentPlaylistId;
@@ -28,7 +28,7 @@ public final class SourceContentLambda implements oa.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 of the stored changed flags is set before passing them on, so 6 becomes 7.
         // $$default passes through unchanged.
-        PlayerUtilsKt.MessageBanner(this.$currentPlaylistId, this.$currentSource, this.$itemId, this.$content, this.$onSelect, composer, v0.p_2.C(this.$$changed | 1), this.$$default);
+        PlayerUtilsKt.InputField(this.$currentPlaylistId, this.$currentSource, this.$itemId, this.$content, this.$onSelect, composer, v0.p_2.C(this.$$changed | 1), this.$$default);
         return ba.m_2.a;
     }
 }

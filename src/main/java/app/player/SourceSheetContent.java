@@ -190,7 +190,7 @@ public final class SourceSheetContent implements oa.f_2 {
         // Only the empty-slot test gates this, so the action keeps the qualityState and menuState
         // it saw on first creation.
         if (qualityAction == empty) {
-            qualityAction = new StateAction(this.qualityState, menu, 0);
+            qualityAction = new ToggleFlagAction(this.qualityState, menu, 0);
             composer.k0(qualityAction);
         }
         l2_2.b((oa.a_2) qualityAction, null, false, chipShape, chipColor, 0L, 0.0F, null, null,
@@ -252,7 +252,7 @@ public final class SourceSheetContent implements oa.f_2 {
         // Like the quality chip, this is created once per slot and keeps the first visibleState
         // and menuState.
         if (visibilityAction == empty) {
-            visibilityAction = new StateAction(this.visibleState, menu, 1);
+            visibilityAction = new ToggleFlagAction(this.visibleState, menu, 1);
             composer.k0(visibilityAction);
         }
         l2_2.b((oa.a_2) visibilityAction, null, false, visibilityShape, visibilityColor, 0L, 0.0F, null, null, app.player.PlaybackStorage.itemLambda, composer, 24582, 998);

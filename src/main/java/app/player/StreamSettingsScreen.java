@@ -2,7 +2,7 @@ package app.player;
 
 import android.content.Context;
 
-import app.player.ui.p1_2;
+import app.player.ui.WebViewCallback;
 
 import java.util.List;
 
@@ -207,13 +207,13 @@ public final class StreamSettingsScreen implements oa.e_2 {
             l1.r_2 historyTabBackground = u.m_2.d(historyTabShape, historyTabBrush, null, 6);
             Context context = this.context;
             // The history and favorites handlers are rebuilt whenever the context check reports
-            // true, as well as on first use. The last argument to s_2 is 0 for history and 1 for
+            // true, as well as on first use. The last argument to PlaylistLoader is 0 for history and 1 for
             // favorites.
             boolean historyContextChanged = composer.h(context);
             Object historyClick = composer.P();
             v0.w0_2 historyItems = this.historyItems;
             if (historyContextChanged || historyClick == empty) {
-                historyClick = new s_2(context, historyItems, tabState, 0);
+                historyClick = new PlaylistLoader(context, historyItems, tabState, 0);
                 composer.k0(historyClick);
             }
             l1.r_2 historyTabModifier = z.b_2.i(u.m_2.j(historyTabBackground, false, null, (oa.a_2) historyClick, 15),
@@ -271,7 +271,7 @@ public final class StreamSettingsScreen implements oa.e_2 {
             Object favoritesClick = composer.P();
             v0.w0_2 favoriteItems = this.favoriteItems;
             if (favoritesContextChanged || favoritesClick == empty) {
-                favoritesClick = new s_2(context, favoriteItems, tabState, 1);
+                favoritesClick = new PlaylistLoader(context, favoriteItems, tabState, 1);
                 composer.k0(favoritesClick);
             }
             l1.r_2 favoritesTabModifier = z.b_2.i(
@@ -375,9 +375,9 @@ public final class StreamSettingsScreen implements oa.e_2 {
                             boolean listChanged = composer.f(navigator) | composer.h(context);
                             Object listContent = composer.P();
                             if (listChanged || listContent == empty) {
-                                // The last argument to r_2 is 1 here for favorites and 0 below for
+                                // The last argument to QualityListBuilder is 1 here for favorites and 0 below for
                                 // history; the same list content type serves both.
-                                listContent = new r_2(favoriteItems, navigator, context, 1);
+                                listContent = new QualityListBuilder(favoriteItems, navigator, context, 1);
                                 composer.k0(listContent);
                             }
                             a.a_2.c(fillMaxSize, null, null, itemSpacing, null, null, false, null,
@@ -479,14 +479,14 @@ public final class StreamSettingsScreen implements oa.e_2 {
                             onClear = new c0.v0_2(15, context, historyItems);
                             composer.k0(onClear);
                         }
-                        s0.e1_2.f((oa.a_2) onClear, null, false, null, null, null, b_2.r, composer, 805306368, 510);
+                        s0.e1_2.f((oa.a_2) onClear, null, false, null, null, null, PlaybackStorage.dialogLambda, composer, 805306368, 510);
                         composer.r();
                         l1.r_2 listModifier = z.u0_2.b();
                         z.f_2 itemSpacing = z.h_2.h(8);
                         boolean listChanged = composer.f(navigator) | composer.h(context);
                         Object listContent = composer.P();
                         if (listChanged || listContent == empty) {
-                            listContent = new r_2(historyItems, navigator, context, 0);
+                            listContent = new QualityListBuilder(historyItems, navigator, context, 0);
                             composer.k0(listContent);
                         }
                         a.a_2.c(listModifier, null, null, itemSpacing, null, null, false, null, (oa.c_2) listContent,
@@ -516,41 +516,41 @@ public final class StreamSettingsScreen implements oa.e_2 {
                 v0.p_2.B(formLocals, l2.f_2.f(), composer);
                 u.e1_2.i(composer, formKey, composer, composer, formMaterialized);
                 v0.w0_2 videoTitle = this.videoTitle;
-                // The title goes through InputFields.readText, while the url and user agent below
+                // The title goes through readText, while the url and user agent below
                 // are cast straight from getValue(). A non-String value in those two holders
                 // throws here.
-                String title = InputFields.readText(videoTitle);
+                String title = PlayerUtilsKt.readText(videoTitle);
                 Object onTitleChange = composer.P();
                 // The three input change handlers are built once per slot with no change check.
-                // They differ only by the second argument to p1_2: 6 for title, 7 for url, 8 for
+                // They differ only by the second argument to WebViewCallback: 6 for title, 7 for url, 8 for
                 // user agent.
                 if (onTitleChange == empty) {
-                    onTitleChange = new p1_2(videoTitle, 6);
+                    onTitleChange = new WebViewCallback(videoTitle, 6);
                     composer.k0(onTitleChange);
                 }
-                InputFields.InputField(title, (oa.c_2) onTitleChange, "عنوان الفيديو (اختياري)", b_2.k, null,
+                PlayerUtilsKt.InputField(title, (oa.c_2) onTitleChange, "عنوان الفيديو (اختياري)", PlaybackStorage.historyIconLambda, null,
                         composer, 3504, 16);
                 v0.w0_2 videoUrl = this.videoUrl;
                 String url = (String) videoUrl.getValue();
                 Object onUrlChange = composer.P();
                 if (onUrlChange == empty) {
-                    onUrlChange = new p1_2(videoUrl, 7);
+                    onUrlChange = new WebViewCallback(videoUrl, 7);
                     composer.k0(onUrlChange);
                 }
                 oa.c_2 urlChangeHandler = (oa.c_2) onUrlChange;
                 // The url field alone gets a trailing element, built from playerConfig, context
                 // and the url holder.
                 f1.h_2 urlTrailing = f1.n_2.d(1019610625, new f0.p_2(playerConfig, context, videoUrl, 3), composer);
-                InputFields.InputField(url, urlChangeHandler, "رابط الفيديو (HLS, MP4, MKV...)", b_2.l, urlTrailing,
+                PlayerUtilsKt.InputField(url, urlChangeHandler, "رابط الفيديو (HLS, MP4, MKV...)", PlaybackStorage.sourceIconLambda, urlTrailing,
                         composer, 28080, 0);
                 v0.w0_2 userAgent = this.userAgent;
                 String agent = (String) userAgent.getValue();
                 Object onAgentChange = composer.P();
                 if (onAgentChange == empty) {
-                    onAgentChange = new p1_2(userAgent, 8);
+                    onAgentChange = new WebViewCallback(userAgent, 8);
                     composer.k0(onAgentChange);
                 }
-                InputFields.InputField(agent, (oa.c_2) onAgentChange, "وكيل المستخدم User-Agent (اختياري)", b_2.m,
+                PlayerUtilsKt.InputField(agent, (oa.c_2) onAgentChange, "وكيل المستخدم User-Agent (اختياري)", PlaybackStorage.networkIconLambda,
                         null, composer, 3504, 16);
                 z.b_2.b(z.u0_2.e(modifier, smallGap), composer);
                 boolean playChanged = composer.h(context) | composer.f(navigator);
@@ -558,7 +558,7 @@ public final class StreamSettingsScreen implements oa.e_2 {
                 if (playChanged || onPlay == empty) {
                     // The play handler receives the holders rather than their current strings. It
                     // is rebuilt when the context or navigator check reports true.
-                    onPlay = new t_2(context, navigator, videoUrl, videoTitle, userAgent, 0);
+                    onPlay = new ActionRunner(context, navigator, videoUrl, videoTitle, userAgent, 0);
                     composer.k0(onPlay);
                 }
                 oa.a_2 playAction = (oa.a_2) onPlay;
@@ -577,7 +577,7 @@ public final class StreamSettingsScreen implements oa.e_2 {
                 // All four padding values are zero, so the button content gets no padding from the
                 // button itself.
                 s0.e1_2.b(playAction, playButtonModifier, false, playButtonShape, playButtonColors, null, null,
-                        new z.m0_2(noPadding, noPadding, noPadding, noPadding), b_2.n, composer, 817889280, 356);
+                        new z.m0_2(noPadding, noPadding, noPadding, noPadding), PlaybackStorage.titleLambda, composer, 817889280, 356);
                 l1.r_2 actionsModifier = z.u0_2.d(modifier);
                 z.r0_2 actionsPolicy = z.q0_2.a(z.h_2.h(8), l1.b_2.r, composer, 6);
                 int actionsKey = Long.hashCode(v0.p_2.q(composer));
@@ -602,7 +602,7 @@ public final class StreamSettingsScreen implements oa.e_2 {
                 e0.d_2 actionShape = e0.e_2.a(mediumGap);
                 float borderWidth = 1;
                 u.u_2 backButtonBorder = u.m_2.a(borderWidth, s1.z_2.d(4281549141L));
-                f1.h_2 backButtonContent = b_2.o;
+                f1.h_2 backButtonContent = PlaybackStorage.subtitleLambda;
                 // Back and save share the same shape and border width, and their borders use
                 // different colors. onBackClick is passed through unwrapped, so each pass uses the
                 // current field.
@@ -617,7 +617,7 @@ public final class StreamSettingsScreen implements oa.e_2 {
                     composer.k0(onSave);
                 }
                 s0.e1_2.e((oa.a_2) onSave, z.s0_2.a(), false, e0.e_2.a(mediumGap), null,
-                        u.m_2.a(borderWidth, s1.z_2.d(4283385573L)), null, b_2.p, composer, 806879232);
+                        u.m_2.a(borderWidth, s1.z_2.d(4283385573L)), null, PlaybackStorage.dividerLambda, composer, 806879232);
                 // This r() ends the back and save row. The conditional action that follows sits in
                 // the form column, outside the row.
                 composer.r();
@@ -636,7 +636,7 @@ public final class StreamSettingsScreen implements oa.e_2 {
                         composer.k0(urlAction);
                         onUrlAction = urlAction;
                     }
-                    s0.e1_2.f((oa.a_2) onUrlAction, z.u0_2.d(modifier), false, null, null, null, b_2.q, composer,
+                    s0.e1_2.f((oa.a_2) onUrlAction, z.u0_2.d(modifier), false, null, null, null, PlaybackStorage.menuLambda, composer,
                             805306416, 508);
                 } else {
                     composer.a0(-1526951522);

@@ -16,11 +16,11 @@ public final class ToggleFlagAction implements oa.a_2 {
         switch (this.kind) {
             case 0:
                 this.action.setValue(true);
-                PlayerUtilsKt.setLastInteractionTime(this.context, System.currentTimeMillis());
+                PlayerUtilsKt.writeTimestamp(this.context, System.currentTimeMillis());
                 break;
             default:
                 this.action.setValue(true);
-                PlayerUtilsKt.setLastInteractionTime(this.context, System.currentTimeMillis());
+                PlayerUtilsKt.writeTimestamp(this.context, System.currentTimeMillis());
                 break;
         }
         return ba.m_2.a;

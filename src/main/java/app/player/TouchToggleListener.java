@@ -31,7 +31,7 @@ public final class TouchToggleListener implements View.OnTouchListener {
             toggleState.setValue(!(Boolean) toggleState.getValue());
             if ((Boolean) toggleState.getValue()) {
                 long currentTimeMillis = System.currentTimeMillis();
-                PlayerUtilsKt.writeLong(timestampState, currentTimeMillis);
+                PlayerUtilsKt.writeTimestamp(timestampState, currentTimeMillis);
             }
         }
         return false;

@@ -29,14 +29,14 @@ public final class ValueToggleAction implements Function1 {
                 {
                     Float value = (Float) o;
                     state.setValue(value);
-                    PlayerUi.setTimeState(lastInteraction, System.currentTimeMillis());
+                    PlayerUtilsKt.writeTimestamp(lastInteraction, System.currentTimeMillis());
                     return unit;
                 }
             default:
                 {
                     state.setValue(!(Boolean) state.getValue());
                     if ((Boolean) state.getValue()) {
-                        PlayerUi.setTimeState(lastInteraction, System.currentTimeMillis());
+                        PlayerUtilsKt.writeTimestamp(lastInteraction, System.currentTimeMillis());
                     }
                     return unit;
                 }

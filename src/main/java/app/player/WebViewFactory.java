@@ -89,7 +89,7 @@ public final class WebViewFactory implements oa.c_2 {
         wv.setLayerType(2, null);
 
         if (this.$useYoutubeEmbed) {
-            String videoId = PlayerUtilsKt.extractYoutubeId(this.$fallbackUrl);
+            String videoId = PlayerUtilsKt.youtubeVideoId(this.$fallbackUrl);
             if (xa.f_2.m0(videoId)) {
                 this.$clickLoaded.setValue("رابط فيديو YouTube غير صالح.");
                 PlayerUtilsKt.writeFlag(this.$webViewReady, false);

@@ -3,8 +3,8 @@ package app.cast.ui;
 import android.content.Context;
 
 import app.player.ActionRunner;
-import app.player.CallbackAction;
-import app.player.CastButtonAction;
+import app.player.DelegatingAction;
+import app.player.ExternalPlayerChooser;
 import app.player.PlayerUtilsKt;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -34,7 +34,7 @@ public final class CastScreenContent implements oa.e_2 {
 
     /**
      * Builds the mode 1 instance. A null castManager passes the casts in g and simply leaves out
-     * the route box. It is still handed to CastButtonAction as is.
+     * the route box. It is still handed to ActionRunner as is.
      */
     public CastScreenContent(o8.b_2 castManager, String mediaTitle, oa.a_2 onClick, Context context, AtomicReference reference, v0.w0_2 hiddenState, String mediaUrl, boolean enabled) {
         mode = 1;
@@ -248,12 +248,12 @@ public final class CastScreenContent implements oa.e_2 {
                     boolean closeChanged = composer.f(onClickAction);
                     Object closeHandler = composer.P();
                     v0.c_2 empty = v0.j_2.a;
-                    // A new CallbackAction is built only when onClickAction changed or P()
+                    // A new DelegatingAction is built only when onClickAction changed or P()
                     // returned the empty marker. It is then handed to k0. On other passes the
                     // object from P() is used as is, so the handler is not recreated on every
                     // pass.
                     if (closeChanged || closeHandler == empty) {
-                        closeHandler = new CallbackAction(onClickAction, 2);
+                        closeHandler = new DelegatingAction(onClickAction, 2);
                         composer.k0(closeHandler);
                     }
                     l1.r_2 closeModifier = u.m_2.j(closeBackground, false, null, (oa.a_2) closeHandler, 15);
@@ -489,7 +489,7 @@ public final class CastScreenContent implements oa.e_2 {
                     l1.r_2 castBackground = u.m_2.g(u.m_2.f(optionColor, castClip), borderWidth, s1.z_2.d(4282000693L), e0.e_2.a(padding14));
                     // The checks are joined with | rather than ||, so every check runs on each
                     // pass even after one has reported a change. Each value captured by
-                    // CastButtonAction needs a check here. An unchecked value would leave the kept
+                    // ActionRunner needs a check here. An unchecked value would leave the kept
                     // handler holding its old copy.
                     boolean castChanged = composer.f(onClickAction) | composer.h(atomicReference) | composer.h(castManager) | composer.f(hiddenState) | composer.h(appContext);
                     Object castHandler = composer.P();
@@ -507,7 +507,7 @@ public final class CastScreenContent implements oa.e_2 {
                         // heldReference is assigned inside the argument list, and in the other
                         // branch as well. This makes it definitely assigned before the read at the
                         // route view, which Java would otherwise reject.
-                        castHandler = new CastButtonAction(onClickAction, heldReference = atomicReference, castManager, appContext, hiddenState);
+                        castHandler = new ActionRunner(onClickAction, heldReference = atomicReference, castManager, appContext, hiddenState);
                         shownState = hiddenState;
                         composer.k0(castHandler);
                     }
@@ -588,12 +588,12 @@ public final class CastScreenContent implements oa.e_2 {
                     boolean dlnaChanged = composer.f(onClickAction) | composer.h(appContext) | composer.f(mediaUrl) | composer.f(mediaTitle);
                     boolean enabledValue = this.enabled;
                     // enabled joins the change test through g. Together with the four checks
-                    // above, this covers all five values given to ActionRunner. Any value added to
+                    // above, this covers all five values given to ExternalPlayerChooser. Any value added to
                     // the runner needs a matching check here.
                     boolean dlnaAllChanged = dlnaChanged | composer.g(enabledValue);
                     Object dlnaHandler = composer.P();
                     if (dlnaAllChanged || dlnaHandler == empty) {
-                        ActionRunner runner = new ActionRunner(onClickAction, appContext, mediaUrl, mediaTitle, enabledValue);
+                        ExternalPlayerChooser runner = new ExternalPlayerChooser(onClickAction, appContext, mediaUrl, mediaTitle, enabledValue);
                         composer.k0(runner);
                         dlnaHandler = runner;
                     }
@@ -732,7 +732,7 @@ public final class CastScreenContent implements oa.e_2 {
                         l1.r_2 routeModifier = z.u0_2.h(base, borderWidth);
                         // heldReference and shownState come from the cast button step and equal
                         // the constructor's reference and state on every pass. This factory and
-                        // CastButtonAction therefore share the same AtomicReference and state
+                        // ActionRunner therefore share the same AtomicReference and state
                         // object.
                         boolean routeChanged = composer.f(shownState) | composer.h(heldReference);
                         Object viewFactory = composer.P();

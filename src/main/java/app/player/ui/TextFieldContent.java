@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Arrays;
 
 import app.player.ui.o_2;
-import app.player.ui.p1_2;
+import app.player.ui.WebViewCallback;
 
 import app.cast.ui.n2;
 
@@ -51,7 +51,7 @@ public final class TextFieldContent implements oa.e_2 {
                     // an empty slot, so later passes reuse the stored instance.
                     Object cachedCallback = composer.P();
                     if (cachedCallback == v0.j_2.a) {
-                        cachedCallback = new p1_2(interactionSource, 2);
+                        cachedCallback = new WebViewCallback(interactionSource, 2);
                         composer.k0(cachedCallback);
                     }
                     l1.r_2 adjustedContent = j2.y_2.j(outerModifier, (oa.c_2) cachedCallback);

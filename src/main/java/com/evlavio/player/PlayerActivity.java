@@ -144,7 +144,7 @@ public final class PlayerActivity extends m_2 {
    */
   public static void playStream(PlayerActivity activity, String str1, String str2, String str3) {
     final String stream_url = f_2.u0(str2).toString();
-    if (PlayerUtilsKt.isHttpUrl(stream_url)) {
+    if (PlayerUtilsKt.hasSupportedScheme(stream_url)) {
       final String title = f_2.u0(str1).toString();
       final String value = f_2.m0(title) ? "ZAG Player" : title;
 
@@ -416,7 +416,7 @@ public final class PlayerActivity extends m_2 {
     // Extras must be read before the fullscreen decision, because that decision inspects
     // streamUrl.
     readIntentExtras(getIntent());
-    boolean hasStreamUrl = PlayerUtilsKt.isHttpUrl((String) streamUrl.getValue());
+    boolean hasStreamUrl = PlayerUtilsKt.hasSupportedScheme((String) streamUrl.getValue());
     if (hasStreamUrl) {
       fullscreen = true;
       enterFullscreen();
@@ -477,7 +477,7 @@ public final class PlayerActivity extends m_2 {
     }
     readIntentExtras(intent);
     // A non-HTTP URL leaves the orientation and system UI as they were.
-    if (PlayerUtilsKt.isHttpUrl((String) streamUrl.getValue())) {
+    if (PlayerUtilsKt.hasSupportedScheme((String) streamUrl.getValue())) {
       fullscreen = true;
       enterFullscreen();
     }
