@@ -1267,7 +1267,7 @@ fun applyQualitySelection(trackSelector: q5.p_2, label: String, tracks: List<Vid
                 ca.m_2.S0(t2.y_2(l7.m_2(2), 5), tracks.filter { it.height <= 720 }) as VideoQualityTrack?
             }
             if (chosen != null) {
-                val override = u4.w0_2(chosen.trackGroup, chosen.trackIndex)
+                val override = u4.w0_2(chosen.group, chosen.index)
                 builder.x.put(override.a, override)
             }
         }
@@ -1276,7 +1276,7 @@ fun applyQualitySelection(trackSelector: q5.p_2, label: String, tracks: List<Vid
             builder.d = Int.MAX_VALUE
             val chosen = ca.m_2.S0(t2.y_2(l7.m_2(4), 4), tracks) as VideoQualityTrack?
             if (chosen != null) {
-                val override = u4.w0_2(chosen.trackGroup, chosen.trackIndex)
+                val override = u4.w0_2(chosen.group, chosen.index)
                 builder.x.put(override.a, override)
             }
         }
@@ -1293,7 +1293,7 @@ fun applyQualitySelection(trackSelector: q5.p_2, label: String, tracks: List<Vid
                 if (byBitrate != 0) byBitrate else compareValues(first.height, second.height)
             }
             if (cheapest != null) {
-                val override = u4.w0_2(cheapest.trackGroup, cheapest.trackIndex)
+                val override = u4.w0_2(cheapest.group, cheapest.index)
                 builder.x.put(override.a, override)
             }
         }
@@ -1312,7 +1312,7 @@ fun applyQualitySelection(trackSelector: q5.p_2, label: String, tracks: List<Vid
             val chosen = tracks.filter { it.height in 480..720 }.maxByOrNull { it.bitrate.takeIf { b -> b > 0 } ?: 0 }
                 ?: tracks.filter { it.height <= 720 }.maxByOrNull { it.height }
             if (chosen != null) {
-                val override = u4.w0_2(chosen.trackGroup, chosen.trackIndex)
+                val override = u4.w0_2(chosen.group, chosen.index)
                 builder.x.put(override.a, override)
             }
         }
@@ -1322,7 +1322,7 @@ fun applyQualitySelection(trackSelector: q5.p_2, label: String, tracks: List<Vid
             builder.w = true
             val chosen = ca.m_2.S0(t2.y_2(l7.m_2(3), 3), tracks) as VideoQualityTrack?
             if (chosen != null) {
-                val override = u4.w0_2(chosen.trackGroup, chosen.trackIndex)
+                val override = u4.w0_2(chosen.group, chosen.index)
                 builder.x.put(override.a, override)
             }
         }
@@ -1351,7 +1351,7 @@ fun applyQualitySelection(trackSelector: q5.p_2, label: String, tracks: List<Vid
                 null
             }
             if (chosen != null) {
-                val override = u4.w0_2(chosen.trackGroup, chosen.trackIndex)
+                val override = u4.w0_2(chosen.group, chosen.index)
                 builder.x.put(override.a, override)
             }
         }
