@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Runs after a playback error: asks the server for the stream once more, with the same user agent
  * and referer, and writes what it answered as the detail line of the error card.
  */
-class StreamFailureTask(private val url: String, private val userAgent: String, private val referer: String, private val detail: MutableState<String?>, completion: Continuation<Unit>?) : oa.e_2 {
+class StreamFailureTask(private val url: String, private val userAgent: String, private val referer: String, private val detail: MutableState<Any?>, completion: Continuation<Unit>?) : oa.e_2 {
     override fun g(a: Any?, b: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
 
     suspend fun run() {

@@ -4,7 +4,6 @@ import android.util.Log
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.media3.exoplayer.ExoPlayer
 import b5.f0_2
 import kotlin.coroutines.Continuation
@@ -14,8 +13,8 @@ import kotlinx.coroutines.delay
 class PlaybackWatchdog(
     private val player: ExoPlayer?,
     private val startTime: Long,
-    private val backupSources: SnapshotStateList<PlaybackSource>,
-    private val sourceLoader: (String, String, String, Map<String, String>) -> Unit,
+    private val backupSources: MutableList<PlaybackSource>,
+    private val sourceLoader: oa.g,
     private val bufferReporter: MutableIntState,
     private val positionProvider: MutableLongState,
     private val stallIgnored: MutableState<Boolean>,

@@ -19,9 +19,9 @@ public final class PlayerSetupAction implements Function2 {
     public final boolean muted;
     public final ExoPlayer player;
     public final boolean loop;
-    public final Function0 onReady;
+    public final oa.a_2 onReady;
 
-    public PlayerSetupAction(String url, String referer, boolean autoPlay, boolean muted, ExoPlayer player, boolean loop, Function0 onReady, int flags) {
+    public PlayerSetupAction(String url, String referer, boolean autoPlay, boolean muted, ExoPlayer player, boolean loop, oa.a_2 onReady, int flags) {
         this.url = url;
         this.referer = referer;
         this.autoPlay = autoPlay;

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.webkit.WebView
 import android.widget.Toast
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.hls.HlsMediaSource.Factory as HlsMediaSourceFactory
@@ -662,7 +663,7 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
         val youtubeKeysChanged = composer.g(isYoutube) or composer.f(pageReadyState) or composer.f(controlsState) or composer.f(currentUrl)
         var youtubeEffectSlot = composer.P()
         if (youtubeKeysChanged || youtubeEffectSlot === empty) {
-            youtubeEffectSlot = DelayedVideoLoad(isYoutube, currentUrl, pageReadyState, controlsState, webViewState)
+            youtubeEffectSlot = DelayedVideoLoad(isYoutube, currentUrl, pageReadyState as MutableState<Boolean>, controlsState as MutableState<Boolean>, webViewState as MutableState<WebView?>)
             composer.k0(youtubeEffectSlot)
         }
         v0.p_2.g(youtubeKeys, youtubeEffectSlot as oa.e_2, composer)
@@ -671,7 +672,7 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
         val injectKeysChanged = composer.g(isYoutube) or composer.f(controlsState) or composer.f(injectScript)
         var injectEffectSlot = composer.P()
         if (injectKeysChanged || injectEffectSlot === empty) {
-            injectEffectSlot = ScriptPollTask(isYoutube, injectScript, controlsState, webViewState)
+            injectEffectSlot = ScriptPollTask(isYoutube, injectScript, controlsState as MutableState<Boolean>, webViewState as MutableState<WebView?>)
             composer.k0(injectEffectSlot)
         }
         v0.p_2.g(injectKeys, injectEffectSlot as oa.e_2, composer)
@@ -1023,8 +1024,8 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
         var monitorSlot = composer.P()
         if (monitorChanged || monitorSlot === empty) {
             monitorSlot = PlaybackWatchdog(
-                player, startTime, focusRequester, onEvent, trackIndexState, positionState, playingState, endedState,
-                effectiveUserAgent, effectiveReferer, errorState, loadingState
+                player, startTime, focusRequester as MutableList<PlaybackSource>, onEvent, trackIndexState, positionState, playingState as MutableState<Boolean>, endedState as MutableState<Boolean>,
+                effectiveUserAgent, effectiveReferer, errorState as MutableState<String?>, loadingState as MutableState<Boolean>
             )
             composer.k0(monitorSlot)
         }
@@ -1173,7 +1174,7 @@ fun CastDialog(mediaUrl: String, mediaTitle: String, liveFlag: Boolean, directFl
         val pendingRequest = pendingSlot as AtomicReference<*>
         s7.a_2.a(
             onDismiss, m3.u_2(3),
-            f1.n_2.d(-446228103, s0.w_2(castContext, mediaUrl, onDismiss, context, pendingRequest, connectingState, mediaTitle, liveFlag), composer),
+            f1.n_2.d(-446228103, app.cast.ui.CastScreenContent(castContext, mediaUrl, onDismiss, context, pendingRequest, connectingState, mediaTitle, liveFlag), composer),
             composer, 438
         )
     } else {

@@ -11,10 +11,10 @@ import v0.d1_2;
  */
 public final class SkipAction implements Function0 {
     public final int direction;
-    public final Function1 callback;
+    public final oa.c_2 callback;
     public final d1_2 timeState;
 
-    public SkipAction(Function1 callback, d1_2 timeState, int direction) {
+    public SkipAction(oa.c_2 callback, d1_2 timeState, int direction) {
         this.direction = direction;
         this.callback = callback;
         this.timeState = timeState;
