@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Releases the player and hands the stream to an external app, e.g. for casting to a TV.
  */
-public final class ExternalPlayerChooser implements oa.a_2 {
+public final class ExternalPlayerChooser implements oa.Function0 {
     public final Function0 releaseMedia;
     public final Context context;
     public final String streamUrl;
@@ -28,7 +28,7 @@ public final class ExternalPlayerChooser implements oa.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Context context = this.context;
         Unit unit = Unit.INSTANCE;
         releaseMedia.invoke();

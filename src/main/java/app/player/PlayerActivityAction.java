@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PlayerActivityAction implements oa.a_2 {
+public final class PlayerActivityAction implements Function0 {
     public final int variant;
     public final PlayerActivity activity;
 
@@ -23,7 +23,7 @@ public final class PlayerActivityAction implements oa.a_2 {
      * finishes, and any other variant launches the picker.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         PlayerActivity activity = this.activity;
