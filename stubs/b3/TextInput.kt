@@ -2,13 +2,12 @@
 package b3
 
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.TextInputService
 import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.text.input.VisualTransformation
 
-class w_2(@JvmField val a: Text, @JvmField val b: Long, val c: TextRange?) {
+class w_2(@JvmField val a: Text, @JvmField val b: Long, val c: Any?) {
     class Text(@JvmField val s: AnnotatedString) {
         @JvmField val j: String = s.text
     }

@@ -3,4 +3,6 @@ package c5
 
 import androidx.compose.ui.text.input.OffsetMapping
 
-class i_2(@JvmField val m: OffsetMapping)
+class i_2(@JvmField val m: OffsetMapping) {
+    fun d(offset: Int): Int = m.originalToTransformed(offset)
+}

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
 object o_2 {
-    internal fun real(value: b3.w_2) = TextFieldValue(value.a.s, TextRange((value.b shr 32).toInt(), value.b.toInt()), value.c)
+    internal fun real(value: b3.w_2) = TextFieldValue(value.a.s, TextRange((value.b shr 32).toInt(), value.b.toInt()), value.c as TextRange?)
 
     internal fun minified(value: TextFieldValue) =
         b3.w_2(b3.w_2.Text(value.annotatedString), w2.d0_2.b(value.selection.start, value.selection.end), value.composition)
