@@ -21,4 +21,10 @@ public final class f1_2 implements w0_2 {
 
     @Override
     public Function1<Object, Unit> component2() { return s.component2(); }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof f1_2 && s.equals(((f1_2) o).s); }
+
+    @Override
+    public int hashCode() { return s.hashCode(); }
 }
