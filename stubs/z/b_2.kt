@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import l1.r_2
@@ -18,9 +19,8 @@ object b_2 {
 
     @JvmField val e: (Modifier) -> Modifier = { it.navigationBarsPadding() }
 
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic fun b(modifier: Modifier, composer: Composer) {
-        (spacer as (Modifier, Composer, Int) -> Unit)(modifier, composer, 0)
+        (spacer as ComposableLambda).invoke(modifier, composer, 0)
     }
 
     @JvmStatic fun g(modifier: Modifier, all: Float): r_2 = r_2.of(modifier.padding(all.dp))
