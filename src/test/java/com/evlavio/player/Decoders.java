@@ -1,0 +1,32 @@
+package com.evlavio.player;
+
+import android.media.MediaCodecInfo;
+import android.media.MediaFormat;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
+
+/** Registers pass-through H.264 and AAC decoders with Robolectric, which has no codecs of its own. */
+final class Decoders {
+  static void register() {
+    add("video/avc", MediaFormat.MIMETYPE_VIDEO_AVC, true);
+    add("audio/mp4a-latm", MediaFormat.MIMETYPE_AUDIO_AAC, false);
+  }
+
+  private static void add(String name, String mime, boolean video) {
+    MediaFormat format = new MediaFormat();
+    format.setString(MediaFormat.KEY_MIME, mime);
+    MediaCodecInfo.CodecProfileLevel level = new MediaCodecInfo.CodecProfileLevel();
+    level.profile = video ? MediaCodecInfo.CodecProfileLevel.AVCProfileHigh : MediaCodecInfo.CodecProfileLevel.AACObjectLC;
+    level.level = video ? MediaCodecInfo.CodecProfileLevel.AVCLevel62 : 0;
+    ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder()
+        .setName("test.decoder." + name)
+        .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+            .setMediaFormat(format)
+            .setProfileLevels(new MediaCodecInfo.CodecProfileLevel[] {level})
+            .setColorFormats(video ? new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible} : new int[0])
+            .build())
+        .build());
+    ShadowMediaCodec.addDecoder("test.decoder." + name, new ShadowMediaCodec.CodecConfig(100_000, 100_000, (in, out) -> out.put(in)));
+  }
+}
