@@ -34,6 +34,7 @@ public class AppStart {
     put(intent, "stream.backupSources", "com.evlavio.player.extra.BACKUP_SOURCES");
     if (Boolean.getBoolean("stream.live")) intent.putExtra("com.evlavio.player.extra.IS_LIVE", true);
     PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+    Screen.landscapeIfAsked(activity);
     Screen.settle(Long.getLong("settle.ms", 3000L));
     for (String text : new Screen(activity).texts()) System.out.println(text);
     View decor = activity.getWindow().getDecorView();

@@ -34,6 +34,14 @@ final class Screen {
     }
   }
 
+  /** Turns the display as Android would once the activity asks for landscape (it handles the change itself). */
+  static void landscapeIfAsked(Activity activity) {
+    if (activity.getRequestedOrientation() == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE) {
+      org.robolectric.RuntimeEnvironment.setQualifiers("+land");
+    }
+    settle(100);
+  }
+
   private static RootForTest root(View view) {
     if (view instanceof RootForTest) return (RootForTest) view;
     if (view instanceof ViewGroup) {
