@@ -15,12 +15,16 @@ import androidx.media3.ui.PlayerView;
 import com.google.android.gms.cast.MediaInfo;
 import java.lang.reflect.Proxy;
 import n8.MediaLoadRequestData;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 import p8.RemoteMediaClient;
@@ -35,8 +39,20 @@ public class CastJobsTest {
     ShadowChoreographer.setPaused(true);
   }
 
+  private static final List<ActivityController<PlayerActivity>> started = new ArrayList<>();
+
+  /** Destroys the activities and lets Compose's main dispatcher drain, so the next one's frames are not lost. */
+  @After
+  public void stop() {
+    for (ActivityController<PlayerActivity> c : started) c.pause().stop().destroy();
+    started.clear();
+    Screen.settle(200);
+  }
+
   private static PlayerActivity open(Intent intent) {
-    PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+    ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+    started.add(controller);
+    PlayerActivity activity = controller.get();
     Screen.landscapeIfAsked(activity);
     Screen.settle(1500);
     return activity;
@@ -59,14 +75,14 @@ public class CastJobsTest {
     return session;
   }
 
-  /** Opens the stream, casts it from the cast dialog and closes the dialog; returns what the receiver was sent. */
-  private static MediaLoadRequestData castFrom(Intent intent) {
+  /** Opens the stream, casts it from the cast dialog and leaves; returns what the receiver was sent. */
+  private MediaLoadRequestData castFrom(Intent intent) {
     PlayerActivity activity = open(intent);
     castDialog(activity);
     o8.CastSession session = startSession(activity, 0);
     MediaLoadRequestData sent = session.j.sent;
     o8.b_2.a(activity).c.endCurrentSession(true);
-    new Screen(activity).click("✕");
+    stop();
     return sent;
   }
 
