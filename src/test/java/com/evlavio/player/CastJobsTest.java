@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -14,9 +15,9 @@ import android.view.ViewGroup;
 import androidx.media3.ui.PlayerView;
 import com.google.android.gms.cast.MediaInfo;
 import java.lang.reflect.Proxy;
-import n8.MediaLoadRequestData;
 import java.util.ArrayList;
 import java.util.List;
+import n8.MediaLoadRequestData;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +38,8 @@ public class CastJobsTest {
   @Before
   public void pauseFrames() {
     ShadowChoreographer.setPaused(true);
+    // The route button's MediaRouter outlives the test that made it; the platform router it uses is made again here.
+    RuntimeEnvironment.getApplication().getSystemService(Context.MEDIA_ROUTER_SERVICE);
   }
 
   private static final List<ActivityController<PlayerActivity>> started = new ArrayList<>();
@@ -162,7 +165,7 @@ public class CastJobsTest {
       o8.b_2.a(activity).c.addSessionManagerListener((o8.i_2) Proxy.newProxyInstance(getClass().getClassLoader(),
           new Class<?>[] {o8.i_2.class}, (proxy, method, args) -> {
             if (method.getName().equals("k")) ((o8.CastSession) args[0]).j = new RemoteMediaClient(new o8.CastSession());
-            return null;
+            return method.getName().equals("equals") ? (Object) (proxy == args[0]) : null;
           }));
       castDialog(activity);
       startSession(activity, 0);
