@@ -123,7 +123,7 @@ public class CastJobsTest {
       MediaInfo info = session.j.sent.mediaInfo;
       assertEquals(url, info.contentId);
       assertEquals("application/x-mpegURL", info.contentType);
-      assertEquals(2, info.streamType);
+      assertEquals(1, info.streamType);
       assertEquals("Test stream", info.metadata.j.getString("com.google.android.gms.cast.metadata.TITLE"));
       assertTrue(session.j.sent.autoplay);
       assertFalse(playerView(activity.getWindow().getDecorView()).getPlayer().getPlayWhenReady());
