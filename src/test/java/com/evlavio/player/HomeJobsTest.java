@@ -1,0 +1,298 @@
+package com.evlavio.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import app.player.PlaybackStorage;
+import app.player.SavedStreamItem;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
+
+/** The jobs of the home screen (issue 13): manual entry, local file, HLS test stream, history, favourites, dialogs. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+  private static final String URL_FIELD = "رابط الفيديو (HLS";
+  private TestServer server;
+
+  @Before
+  public void start() throws Exception {
+    ShadowChoreographer.setPaused(true);
+    server = new TestServer();
+  }
+
+  @After
+  public void stop() {
+    server.close();
+  }
+
+  private static PlayerActivity home() {
+    PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    Screen.settle(500);
+    return activity;
+  }
+
+  private static String toast() {
+    return ShadowToast.getTextOfLatestToast();
+  }
+
+  private static List<String> urls(List<?> items) {
+    List<String> out = new ArrayList<>();
+    for (Object item : items) out.add(((SavedStreamItem) item).url);
+    return out;
+  }
+
+  private static void store(String key, String json) {
+    org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("evlavio_player_prefs", 0).edit().putString(key, json).commit();
+  }
+
+  private static String items(String... urls) throws Exception {
+    JSONArray array = new JSONArray();
+    for (int i = 0; i < urls.length; i++) {
+      array.put(new JSONObject().put("title", "T" + i).put("url", urls[i]).put("userAgent", "").put("timestamp", 1000L - i));
+    }
+    return array.toString();
+  }
+
+  /** Clicks without letting a frame run, so a test can redirect the stream before the player opens it. */
+  private static void clickNow(Activity activity, String text) throws Exception {
+    Method find = Screen.class.getDeclaredMethod("find", String.class, SemanticsPropertyKey.class);
+    find.setAccessible(true);
+    SemanticsNode node = (SemanticsNode) find.invoke(new Screen(activity), text, SemanticsActions.INSTANCE.getOnClick());
+    AccessibilityAction<Function0<Boolean>> a = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+    a.getAction().invoke();
+  }
+
+  /** Lets the player run until the test server has been asked for the path. */
+  private void awaitRequest(String path) throws Exception {
+    for (int i = 0; i < 100 && !server.requests.contains(path); i++) {
+      Screen.settle(40);
+      Thread.sleep(20);
+    }
+    assertTrue(server.requests.toString(), server.requests.contains(path));
+  }
+
+  private PlayerActivity playByHand(String url) {
+    PlayerActivity activity = home();
+    new Screen(activity).type(URL_FIELD, url).click("تشغيل الفيديو الآن");
+    return activity;
+  }
+
+  @Test
+  public void j2EnterStreamByHand() throws Exception {
+    PlayerActivity activity = home();
+    Screen screen = new Screen(activity);
+    screen.click("تشغيل الفيديو الآن");
+    assertEquals("يرجى إدخال رابط الفيديو أولاً", toast());
+    assertEquals("", activity.streamUrl.getValue());
+
+    String clip = server.url("/media/clip.mp4");
+    activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("url", " " + clip + " "));
+    screen.click("لصق");
+    assertTrue(screen.texts().toString(), screen.shows(clip));
+    screen.type("عنوان الفيديو", "My clip").type("User-Agent", "TestAgent/1").click("تشغيل الفيديو الآن");
+    Screen.landscapeIfAsked(activity);
+    assertEquals(clip, activity.streamUrl.getValue());
+    assertEquals("My clip", activity.title.getValue());
+    assertEquals("TestAgent/1", activity.userAgent.getValue());
+    assertEquals(List.of(clip), urls(PlaybackStorage.loadHistory(activity)));
+    awaitRequest("/media/clip.mp4");
+    assertTrue(screen.texts().toString(), screen.shows("📺 توصيل بالشاشة") && !screen.shows("ZAG PLAYER"));
+
+    PlayerActivity second = playByHand(clip.substring("http://".length()));
+    assertEquals("https://" + clip.substring("http://".length()), second.streamUrl.getValue());
+    assertEquals("ZAG Player", second.title.getValue());
+
+    store("playback_history", items("ftp://127.0.0.1/v.mp4"));
+    PlayerActivity third = home();
+    new Screen(third).click("السجل").click("▶");
+    assertEquals("رابط الفيديو غير صالح", toast());
+    assertEquals("", third.streamUrl.getValue());
+  }
+
+  @Test
+  public void j5History() throws Exception {
+    String a = server.url("/media/clip.mp4"), b = server.url("/media/master.m3u8"), c = server.url("/media/v90.m3u8");
+    store("playback_history", items(c, b, a));
+    PlayerActivity activity = home();
+    Screen screen = new Screen(activity).click("السجل");
+    List<String> texts = screen.texts();
+    assertTrue(texts.toString(), screen.shows("عدد العناصر المحفوظة: 3"));
+    assertTrue(texts.toString(), texts.indexOf("T0") < texts.indexOf("T1") && texts.indexOf("T1") < texts.indexOf("T2"));
+
+    screen.click("🗑");
+    assertTrue(screen.texts().toString(), screen.shows("عدد العناصر المحفوظة: 2") && !screen.shows("T2"));
+    assertEquals(List.of(c, b), urls(PlaybackStorage.loadHistory(activity)));
+
+    screen.click("▶");
+    assertEquals(b, activity.streamUrl.getValue());
+    assertEquals(List.of(b, c), urls(PlaybackStorage.loadHistory(activity)));
+    awaitRequest("/media/master.m3u8");
+
+    Screen other = new Screen(home()).click("السجل").click("مسح الكل");
+    assertTrue(other.texts().toString(), other.shows("🕒") && other.shows("لا يوجد سجل تشغيل حالياً"));
+    assertEquals(List.of(), PlaybackStorage.loadHistory(activity));
+  }
+
+  @Test
+  public void j6Favourites() throws Exception {
+    String clip = server.url("/media/clip.mp4");
+    PlayerActivity activity = home();
+    Screen screen = new Screen(activity);
+    assertFalse(screen.shows("حفظ الرابط في المفضلة"));
+    screen.type(URL_FIELD, clip).type("عنوان الفيديو", "Fav").click("حفظ الرابط في المفضلة");
+    assertEquals("⭐ تم حفظ الرابط في المفضلة", toast());
+    assertEquals(List.of(clip), urls(PlaybackStorage.loadFavorites(activity)));
+    screen.click("حفظ الرابط في المفضلة");
+    assertEquals("تمت إزالة الرابط من المفضلة", toast());
+    assertEquals(List.of(), PlaybackStorage.loadFavorites(activity));
+
+    screen.click("حفظ الرابط في المفضلة").click("المفضلة");
+    assertTrue(screen.texts().toString(), screen.shows("Fav"));
+    screen.click("🗑");
+    assertTrue(screen.texts().toString(), screen.shows("⭐") && screen.shows("لا توجد روابط مفضلة بعد") && !screen.shows("Fav"));
+    assertEquals(List.of(), PlaybackStorage.loadFavorites(activity));
+
+    screen.click("المشغل").click("حفظ الرابط في المفضلة").click("المفضلة").click("▶");
+    assertEquals(clip, activity.streamUrl.getValue());
+    assertEquals("Fav", activity.title.getValue());
+    awaitRequest("/media/clip.mp4");
+  }
+
+  /** Serves a display name for content://com.evlavio.player.test/…, like a documents provider. */
+  public static final class Files extends ContentProvider {
+    @Override public boolean onCreate() { return true; }
+    @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+      MatrixCursor cursor = new MatrixCursor(new String[] {"_display_name"});
+      cursor.addRow(new Object[] {"Holiday film"});
+      return cursor;
+    }
+    @Override public String getType(Uri uri) { return "video/mp4"; }
+    @Override public Uri insert(Uri uri, ContentValues v) { return null; }
+    @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+    @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+  }
+
+  private static ShadowActivity.IntentForResult picker(PlayerActivity activity) {
+    ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+    assertEquals(Intent.ACTION_GET_CONTENT, started.intent.getAction());
+    return started;
+  }
+
+  @Test
+  public void j3LocalFile() throws Exception {
+    Robolectric.buildContentProvider(Files.class).create("com.evlavio.player.test");
+    PlayerActivity activity = home();
+    Screen screen = new Screen(activity).click("⋮").click("📁 فتح ملف من الهاتف");
+    picker(activity);
+    screen.click("📁 فتح ملف من الهاتف");
+    ShadowActivity.IntentForResult started = picker(activity);
+    Uri uri = Uri.parse("content://com.evlavio.player.test/video/42");
+    shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
+    Screen.settle(200);
+    assertEquals(uri.toString(), activity.streamUrl.getValue());
+    assertEquals("Holiday film", activity.title.getValue());
+    assertEquals(List.of(uri.toString()), urls(PlaybackStorage.loadHistory(activity)));
+  }
+
+  @Test
+  public void j3PickedFileNames() throws Exception {
+    PlayerActivity activity = home();
+    new Screen(activity).click("📁 فتح ملف من الهاتف");
+    ShadowActivity.IntentForResult started = picker(activity);
+    shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent());
+    assertEquals("", activity.streamUrl.getValue());
+    shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://nowhere.test/videos/trip.2024.mp4")));
+    assertEquals("trip.2024", activity.title.getValue());
+    shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://nowhere.test")));
+    assertEquals("فيديو محلي", activity.title.getValue());
+  }
+
+  @Test
+  public void j4HlsTestStream() throws Exception {
+    String master = server.url("/media/master.m3u8");
+    PlayerActivity activity = home();
+    String builtIn = activity.getString(com.mader.player.R.string.hls_test_url);
+    new Screen(activity).click("⋮");
+    clickNow(activity, "⚡ تجربة بث حي (HLS)");
+    assertEquals(builtIn, activity.streamUrl.getValue());
+    assertEquals(activity.getString(com.mader.player.R.string.hls_test_title), activity.title.getValue());
+    activity.streamUrl.setValue(master);
+    awaitRequest("/media/master.m3u8");
+
+    PlayerActivity second = home();
+    clickNow(second, "⚡ تجربة بث HLS");
+    assertEquals(builtIn, second.streamUrl.getValue());
+    second.streamUrl.setValue(master);
+    server.requests.clear();
+    awaitRequest("/media/master.m3u8");
+  }
+
+  @Test
+  public void j18PrivacyAndAboutDialogs() {
+    Screen screen = new Screen(home());
+    screen.click("⋮").click("🔒 سياسة الخصوصية");
+    assertTrue(screen.texts().toString(), screen.shows("🔒 سياسة الخصوصية - ZAG Player") && screen.shows("عدم جمع البيانات"));
+    screen.click("حسناً");
+    assertFalse(screen.texts().toString(), screen.shows("سياسة الخصوصية - ZAG Player"));
+    screen.click("⋮").click("ℹ️ عن المشغل");
+    assertTrue(screen.texts().toString(), screen.shows("ZAG Player v1.1.20"));
+    screen.click("حسناً");
+    assertFalse(screen.texts().toString(), screen.shows("ZAG Player v1.1.20"));
+  }
+
+  @Test
+  public void storageRules() throws Exception {
+    String[] fifty = new String[50];
+    for (int i = 0; i < 50; i++) fifty[i] = server.url("/media/clip.mp4?n=" + i);
+    store("playback_history", items(fifty));
+    Context app = org.robolectric.RuntimeEnvironment.getApplication();
+    playByHand(fifty[20]);
+    List<String> history = urls(PlaybackStorage.loadHistory(app));
+    assertEquals(50, history.size());
+    assertEquals(fifty[20], history.get(0));
+    assertEquals(1, history.stream().filter(fifty[20]::equals).count());
+    String fresh = server.url("/media/clip.mp4?n=new");
+    playByHand(fresh);
+    history = urls(PlaybackStorage.loadHistory(app));
+    assertEquals(50, history.size());
+    assertEquals(fresh, history.get(0));
+    assertFalse(history.contains(fifty[49]));
+
+    store("playback_history", "not json");
+    store("playback_favorites", "[{\"url\":\"http://127.0.0.1/a\"}, 1]");
+    Screen screen = new Screen(home()).click("السجل");
+    assertTrue(screen.texts().toString(), screen.shows("لا يوجد سجل تشغيل حالياً"));
+    screen.click("المفضلة");
+    assertTrue(screen.texts().toString(), screen.shows("لا توجد روابط مفضلة بعد"));
+  }
+}
