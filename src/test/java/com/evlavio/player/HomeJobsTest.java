@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
 import app.player.PlaybackStorage;
 import app.player.SavedStreamItem;
 import java.lang.reflect.Method;
@@ -34,15 +35,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 /** The jobs of the home screen (issue 13): manual entry, local file, HLS test stream, history, favourites, dialogs. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class HomeJobsTest {
-  private static final String URL_FIELD = "رابط الفيديو (HLS";
+  private static final int TITLE = 0, URL = 1, AGENT = 2;
   private TestServer server;
+  private static final List<ActivityController<PlayerActivity>> started = new ArrayList<>();
 
   @Before
   public void start() throws Exception {
@@ -50,15 +55,28 @@ public class HomeJobsTest {
     server = new TestServer();
   }
 
+  /** Destroys the activities and lets Compose's main dispatcher drain, so the next test's frames are not lost. */
   @After
   public void stop() {
+    for (ActivityController<PlayerActivity> c : started) c.pause().stop().destroy();
+    started.clear();
+    Screen.settle(200);
     server.close();
   }
 
   private static PlayerActivity home() {
-    PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+    started.add(controller);
+    PlayerActivity activity = controller.get();
     Screen.settle(500);
     return activity;
+  }
+
+  /** Opens the ⋮ menu; its popup needs a few frames more than a click gives. */
+  private static Screen menu(Screen screen) {
+    screen.click("⋮");
+    Screen.settle(500);
+    return screen;
   }
 
   private static String toast() {
@@ -83,6 +101,24 @@ public class HomeJobsTest {
     return array.toString();
   }
 
+  @SuppressWarnings("unchecked")
+  private static List<SemanticsNode> nodes(Activity activity) throws Exception {
+    Method nodes = Screen.class.getDeclaredMethod("nodes");
+    nodes.setAccessible(true);
+    return (List<SemanticsNode>) nodes.invoke(new Screen(activity));
+  }
+
+  /** Types into the home form's fields, which carry their labels beside them: title, URL, user agent. */
+  private static void type(Activity activity, int field, String value) throws Exception {
+    List<SemanticsNode> fields = new ArrayList<>();
+    for (SemanticsNode n : nodes(activity)) {
+      if (SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) fields.add(n);
+    }
+    SemanticsConfigurationKt.getOrNull(fields.get(field).getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
+        .invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
+    Screen.settle(200);
+  }
+
   /** Clicks without letting a frame run, so a test can redirect the stream before the player opens it. */
   private static void clickNow(Activity activity, String text) throws Exception {
     Method find = Screen.class.getDeclaredMethod("find", String.class, SemanticsPropertyKey.class);
@@ -101,9 +137,10 @@ public class HomeJobsTest {
     assertTrue(server.requests.toString(), server.requests.contains(path));
   }
 
-  private PlayerActivity playByHand(String url) {
+  private static PlayerActivity playByHand(String url) throws Exception {
     PlayerActivity activity = home();
-    new Screen(activity).type(URL_FIELD, url).click("تشغيل الفيديو الآن");
+    type(activity, URL, url);
+    new Screen(activity).click("تشغيل الفيديو الآن");
     return activity;
   }
 
@@ -119,7 +156,9 @@ public class HomeJobsTest {
     activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("url", " " + clip + " "));
     screen.click("لصق");
     assertTrue(screen.texts().toString(), screen.shows(clip));
-    screen.type("عنوان الفيديو", "My clip").type("User-Agent", "TestAgent/1").click("تشغيل الفيديو الآن");
+    type(activity, TITLE, "My clip");
+    type(activity, AGENT, "TestAgent/1");
+    screen.click("تشغيل الفيديو الآن");
     Screen.landscapeIfAsked(activity);
     assertEquals(clip, activity.streamUrl.getValue());
     assertEquals("My clip", activity.title.getValue());
@@ -169,7 +208,9 @@ public class HomeJobsTest {
     PlayerActivity activity = home();
     Screen screen = new Screen(activity);
     assertFalse(screen.shows("حفظ الرابط في المفضلة"));
-    screen.type(URL_FIELD, clip).type("عنوان الفيديو", "Fav").click("حفظ الرابط في المفضلة");
+    type(activity, URL, clip);
+    type(activity, TITLE, "Fav");
+    screen.click("حفظ الرابط في المفضلة");
     assertEquals("⭐ تم حفظ الرابط في المفضلة", toast());
     assertEquals(List.of(clip), urls(PlaybackStorage.loadFavorites(activity)));
     screen.click("حفظ الرابط في المفضلة");
@@ -212,7 +253,7 @@ public class HomeJobsTest {
   public void j3LocalFile() throws Exception {
     Robolectric.buildContentProvider(Files.class).create("com.evlavio.player.test");
     PlayerActivity activity = home();
-    Screen screen = new Screen(activity).click("⋮").click("📁 فتح ملف من الهاتف");
+    Screen screen = menu(new Screen(activity)).click("📁 فتح ملف من الهاتف");
     picker(activity);
     screen.click("📁 فتح ملف من الهاتف");
     ShadowActivity.IntentForResult started = picker(activity);
@@ -224,17 +265,19 @@ public class HomeJobsTest {
     assertEquals(List.of(uri.toString()), urls(PlaybackStorage.loadHistory(activity)));
   }
 
-  @Test
-  public void j3PickedFileNames() throws Exception {
+  private static PlayerActivity pick(Uri uri) {
     PlayerActivity activity = home();
     new Screen(activity).click("📁 فتح ملف من الهاتف");
-    ShadowActivity.IntentForResult started = picker(activity);
-    shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent());
-    assertEquals("", activity.streamUrl.getValue());
-    shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://nowhere.test/videos/trip.2024.mp4")));
-    assertEquals("trip.2024", activity.title.getValue());
-    shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://nowhere.test")));
-    assertEquals("فيديو محلي", activity.title.getValue());
+    shadowOf(activity).receiveResult(picker(activity).intent, Activity.RESULT_OK, new Intent().setData(uri));
+    Screen.settle(200);
+    return activity;
+  }
+
+  @Test
+  public void j3PickedFileNames() {
+    assertEquals("", pick(null).streamUrl.getValue());
+    assertEquals("trip.2024", pick(Uri.parse("content://nowhere.test/videos/trip.2024.mp4")).title.getValue());
+    assertEquals("فيديو محلي", pick(Uri.parse("content://nowhere.test")).title.getValue());
   }
 
   @Test
@@ -242,7 +285,7 @@ public class HomeJobsTest {
     String master = server.url("/media/master.m3u8");
     PlayerActivity activity = home();
     String builtIn = activity.getString(com.mader.player.R.string.hls_test_url);
-    new Screen(activity).click("⋮");
+    menu(new Screen(activity));
     clickNow(activity, "⚡ تجربة بث حي (HLS)");
     assertEquals(builtIn, activity.streamUrl.getValue());
     assertEquals(activity.getString(com.mader.player.R.string.hls_test_title), activity.title.getValue());
@@ -260,11 +303,11 @@ public class HomeJobsTest {
   @Test
   public void j18PrivacyAndAboutDialogs() {
     Screen screen = new Screen(home());
-    screen.click("⋮").click("🔒 سياسة الخصوصية");
+    menu(screen).click("🔒 سياسة الخصوصية");
     assertTrue(screen.texts().toString(), screen.shows("🔒 سياسة الخصوصية - ZAG Player") && screen.shows("عدم جمع البيانات"));
     screen.click("حسناً");
     assertFalse(screen.texts().toString(), screen.shows("سياسة الخصوصية - ZAG Player"));
-    screen.click("⋮").click("ℹ️ عن المشغل");
+    menu(screen).click("ℹ️ عن المشغل");
     assertTrue(screen.texts().toString(), screen.shows("ZAG Player v1.1.20"));
     screen.click("حسناً");
     assertFalse(screen.texts().toString(), screen.shows("ZAG Player v1.1.20"));
