@@ -12,5 +12,5 @@ public final class f_2 {
 
     public static boolean g0(CharSequence s, CharSequence other, boolean ignoreCase) { return StringsKt.contains(s, other, ignoreCase); }
 
-    public static String q0(String s) { return StringsKt.substringAfterLast(s, '/', s); }
+    public static String q0(String s) { return StringsKt.substringBeforeLast(s, '.', s); }
 }
