@@ -4,24 +4,35 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /** The app starts as Android starts it: without a URL on the home screen, with one on the player screen with its stream. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+  private ActivityController<PlayerActivity> controller;
+
   @Before
   public void pauseFrames() {
     ShadowChoreographer.setPaused(true);
   }
 
+  @After
+  public void stop() {
+    controller.pause().stop().destroy();
+    Screen.settle(200);
+  }
+
   @Test
   public void withoutUrlShowsHomeScreen() {
-    PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    controller = Robolectric.buildActivity(PlayerActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+    PlayerActivity activity = controller.get();
     Screen.settle(500);
     Screen screen = new Screen(activity);
     assertTrue(screen.texts().toString(), screen.shows("ZAG PLAYER") && screen.shows("تشغيل الفيديو الآن") && screen.shows("السجل"));
@@ -33,7 +44,8 @@ public class StartTest {
       Intent intent = new Intent(Intent.ACTION_VIEW)
           .putExtra("com.evlavio.player.extra.STREAM_URL", server.url("/media/master.m3u8"))
           .putExtra("com.evlavio.player.extra.TITLE", "Test stream");
-      PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+      controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+      PlayerActivity activity = controller.get();
       Screen.landscapeIfAsked(activity);
       Screen.settle(500);
       Screen screen = new Screen(activity);
