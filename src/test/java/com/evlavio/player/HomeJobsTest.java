@@ -58,13 +58,19 @@ public class HomeJobsTest {
   /** Destroys the activities and lets Compose's main dispatcher drain, so the next test's frames are not lost. */
   @After
   public void stop() {
-    for (ActivityController<PlayerActivity> c : started) c.pause().stop().destroy();
-    started.clear();
-    Screen.settle(200);
+    closeActivities();
     server.close();
   }
 
+  /** Screen reads every window, so an earlier activity is closed before the next one starts. */
+  private static void closeActivities() {
+    for (ActivityController<PlayerActivity> c : started) c.pause().stop().destroy();
+    started.clear();
+    Screen.settle(200);
+  }
+
   private static PlayerActivity home() {
+    closeActivities();
     ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
     started.add(controller);
     PlayerActivity activity = controller.get();
@@ -117,6 +123,18 @@ public class HomeJobsTest {
     SemanticsConfigurationKt.getOrNull(fields.get(field).getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
         .invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
     Screen.settle(200);
+  }
+
+  /** Opens a tab of the home screen (its name alone; "المفضلة" is also part of the save button's text). */
+  private static Screen tab(Activity activity, String name) throws Exception {
+    Method text = Screen.class.getDeclaredMethod("text", SemanticsNode.class);
+    text.setAccessible(true);
+    for (SemanticsNode n : nodes(activity)) {
+      AccessibilityAction<Function0<Boolean>> a = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+      if (a != null && name.equals(text.invoke(null, n))) a.getAction().invoke();
+    }
+    Screen.settle(200);
+    return new Screen(activity);
   }
 
   /** Clicks without letting a frame run, so a test can redirect the stream before the player opens it. */
@@ -173,7 +191,7 @@ public class HomeJobsTest {
 
     store("playback_history", items("ftp://127.0.0.1/v.mp4"));
     PlayerActivity third = home();
-    new Screen(third).click("السجل").click("▶");
+    tab(third, "السجل").click("▶");
     assertEquals("رابط الفيديو غير صالح", toast());
     assertEquals("", third.streamUrl.getValue());
   }
@@ -183,7 +201,7 @@ public class HomeJobsTest {
     String a = server.url("/media/clip.mp4"), b = server.url("/media/master.m3u8"), c = server.url("/media/v90.m3u8");
     store("playback_history", items(c, b, a));
     PlayerActivity activity = home();
-    Screen screen = new Screen(activity).click("السجل");
+    Screen screen = tab(activity, "السجل");
     List<String> texts = screen.texts();
     assertTrue(texts.toString(), screen.shows("عدد العناصر المحفوظة: 3"));
     assertTrue(texts.toString(), texts.indexOf("T0") < texts.indexOf("T1") && texts.indexOf("T1") < texts.indexOf("T2"));
@@ -197,7 +215,8 @@ public class HomeJobsTest {
     assertEquals(List.of(b, c), urls(PlaybackStorage.loadHistory(activity)));
     awaitRequest("/media/master.m3u8");
 
-    Screen other = new Screen(home()).click("السجل").click("مسح الكل");
+    PlayerActivity cleared = home();
+    Screen other = tab(cleared, "السجل").click("مسح الكل");
     assertTrue(other.texts().toString(), other.shows("🕒") && other.shows("لا يوجد سجل تشغيل حالياً"));
     assertEquals(List.of(), PlaybackStorage.loadHistory(activity));
   }
@@ -217,13 +236,15 @@ public class HomeJobsTest {
     assertEquals("تمت إزالة الرابط من المفضلة", toast());
     assertEquals(List.of(), PlaybackStorage.loadFavorites(activity));
 
-    screen.click("حفظ الرابط في المفضلة").click("المفضلة");
+    screen.click("حفظ الرابط في المفضلة");
+    tab(activity, "المفضلة");
     assertTrue(screen.texts().toString(), screen.shows("Fav"));
     screen.click("🗑");
     assertTrue(screen.texts().toString(), screen.shows("⭐") && screen.shows("لا توجد روابط مفضلة بعد") && !screen.shows("Fav"));
     assertEquals(List.of(), PlaybackStorage.loadFavorites(activity));
 
-    screen.click("المشغل").click("حفظ الرابط في المفضلة").click("المفضلة").click("▶");
+    tab(activity, "المشغل").click("حفظ الرابط في المفضلة");
+    tab(activity, "المفضلة").click("▶");
     assertEquals(clip, activity.streamUrl.getValue());
     assertEquals("Fav", activity.title.getValue());
     awaitRequest("/media/clip.mp4");
@@ -333,9 +354,10 @@ public class HomeJobsTest {
 
     store("playback_history", "not json");
     store("playback_favorites", "[{\"url\":\"http://127.0.0.1/a\"}, 1]");
-    Screen screen = new Screen(home()).click("السجل");
+    PlayerActivity unreadable = home();
+    Screen screen = tab(unreadable, "السجل");
     assertTrue(screen.texts().toString(), screen.shows("لا يوجد سجل تشغيل حالياً"));
-    screen.click("المفضلة");
+    tab(unreadable, "المفضلة");
     assertTrue(screen.texts().toString(), screen.shows("لا توجد روابط مفضلة بعد"));
   }
 }
