@@ -249,7 +249,7 @@ public class IntentJobsTest {
   }
 
   @Test
-  public void liveFromTheExtraOrAnHlsUrlWithAMatchTitle() {
+  public void liveFromTheExtraOrAnHlsUrlWithALiveTitle() {
     ActivityController<PlayerActivity> c = Robolectric.buildActivity(PlayerActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
     Object[][] cases = {
         {"http://h/v.mp4", "Film", true, true},
