@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 import p8.RemoteMediaClient;
 
@@ -37,7 +36,7 @@ public class CastJobsTest {
 
   @Before
   public void pauseFrames() {
-    ShadowChoreographer.setPaused(true);
+    Screen.reset();
     // The route button's MediaRouter outlives the test that made it; the platform router it uses is made again here.
     RuntimeEnvironment.getApplication().getSystemService(Context.MEDIA_ROUTER_SERVICE);
   }

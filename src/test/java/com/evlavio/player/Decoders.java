@@ -6,7 +6,7 @@ import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
 
-/** Registers pass-through H.264 and AAC decoders with Robolectric, which has no codecs of its own. */
+/** Registers H.264 and AAC decoders with Robolectric, which has no codecs of its own: video passes through, audio gives silence in whole frames. */
 final class Decoders {
   static void register() {
     add("video/avc", MediaFormat.MIMETYPE_VIDEO_AVC, true);
@@ -27,6 +27,7 @@ final class Decoders {
             .setColorFormats(video ? new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible} : new int[0])
             .build())
         .build());
-    ShadowMediaCodec.addDecoder("test.decoder." + name, new ShadowMediaCodec.CodecConfig(100_000, 100_000, (in, out) -> out.put(in)));
+    ShadowMediaCodec.addDecoder("test.decoder." + name, new ShadowMediaCodec.CodecConfig(100_000, 100_000,
+        video ? (in, out) -> out.put(in) : (in, out) -> out.put(new byte[in.remaining() & ~3])));
   }
 }

@@ -38,7 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 /** The jobs of the home screen (issue 13): manual entry, local file, HLS test stream, history, favourites, dialogs. */
@@ -51,7 +50,7 @@ public class HomeJobsTest {
 
   @Before
   public void start() throws Exception {
-    ShadowChoreographer.setPaused(true);
+    Screen.reset();
     server = new TestServer();
   }
 

@@ -10,30 +10,24 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
 import app.player.PlaybackSource;
 import com.sun.net.httpserver.Headers;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineDispatcher;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowMediaCodec;
 
 /** J1 (a stream sent by another app, at start and while running) and J17 (leaving the player), through PlayerActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,19 +35,9 @@ public class IntentJobsTest {
   private static final String X = "com.evlavio.player.extra.";
 
   @Before
-  public void pauseFrames() throws ReflectiveOperationException {
-    ShadowChoreographer.setPaused(true);
+  public void pauseFrames() {
+    Screen.reset();
     Decoders.register();
-    // The pass-through AAC decoder hands the sink odd-sized "PCM", on which Media3's volume ramp fails: give it whole frames.
-    ShadowMediaCodec.addDecoder("test.decoder.audio/mp4a-latm", new ShadowMediaCodec.CodecConfig(100_000, 100_000, (in, out) -> out.put(new byte[in.remaining() & ~3])));
-    // Robolectric empties the main looper between tests; Compose's UI dispatcher still counts its posted work as pending and never posts again.
-    Object ui = AndroidUiDispatcher.Companion.getMain().get(CoroutineDispatcher.Key);
-    for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
-      Field field = AndroidUiDispatcher.class.getDeclaredField(flag);
-      field.setAccessible(true);
-      field.setBoolean(ui, false);
-    }
-    ((CoroutineDispatcher) ui).dispatch(EmptyCoroutineContext.INSTANCE, () -> {});
   }
 
   private static ActivityController<PlayerActivity> start(Intent intent) {

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -16,6 +17,9 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
+import org.robolectric.shadows.ShadowChoreographer;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -25,6 +29,25 @@ final class Screen {
 
   Screen(Activity activity) {
     this.activity = activity;
+  }
+
+  /**
+   * Call before each test: Robolectric empties the main looper between tests, but Compose's UI dispatcher still
+   * counts its posted work as pending and would never post again, so the screen would stop updating.
+   */
+  static void reset() {
+    ShadowChoreographer.setPaused(true);
+    try {
+      Object ui = AndroidUiDispatcher.Companion.getMain().get(CoroutineDispatcher.Key);
+      for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+        java.lang.reflect.Field field = AndroidUiDispatcher.class.getDeclaredField(flag);
+        field.setAccessible(true);
+        field.setBoolean(ui, false);
+      }
+      ((CoroutineDispatcher) ui).dispatch(EmptyCoroutineContext.INSTANCE, () -> {});
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
   }
 
   /** Lets the main looper run frames and posted work for the given time. */

@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
 
 /** The app starts as Android starts it: without a URL on the home screen, with one on the player screen with its stream. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,7 +19,7 @@ public class StartTest {
 
   @Before
   public void pauseFrames() {
-    ShadowChoreographer.setPaused(true);
+    Screen.reset();
   }
 
   @After
