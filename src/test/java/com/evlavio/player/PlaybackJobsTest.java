@@ -1,0 +1,163 @@
+package com.evlavio.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.media3.common.C;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.ui.PlayerView;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaCodec;
+
+/** Native playback (J7), quality (J8), backup and fallback sources (J9) and subtitles (J12) on the player screen. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackJobsTest {
+  private static final String EXTRA = "com.evlavio.player.extra.";
+  private static final String ERROR_CARD = "⚠️ تعذر تشغيل هذا المصدر (شاشة سوداء)";
+
+  @Before
+  public void setUp() {
+    ShadowChoreographer.setPaused(true);
+    Decoders.register();
+    // The pass-through audio decoder hands on AAC frames as PCM; whole 16-bit stereo frames keep the audio sink's reads aligned.
+    ShadowMediaCodec.addDecoder("test.decoder.audio/mp4a-latm", new ShadowMediaCodec.CodecConfig(100_000, 100_000,
+        (in, out) -> out.put(new byte[in.remaining() & ~3])));
+  }
+
+  @Test
+  public void directHlsPlaysInNativeSurfaceWithStatus() throws Exception {
+    try (TestServer server = new TestServer()) {
+      PlayerActivity activity = open(intent(server.url("/media/master.m3u8")));
+      Screen screen = new Screen(activity);
+      assertTrue(screen.texts().toString(), screen.shows("جاري تجهيز المشاهدة"));
+      ExoPlayer player = awaitReady(activity);
+      assertTrue(server.requests.contains("/media/v90/index.m3u8") || server.requests.contains("/media/v180/index.m3u8"));
+      assertTrue(until(() -> !screen.shows("جاري تجهيز المشاهدة"), 3000));
+      screen.click("أعلى جودة");
+      assertTrue(screen.texts().toString(), screen.shows("HLS · 180p · 180 kbps · 2 مسارات جودة"));
+      assertEquals(Player.STATE_READY, player.getPlaybackState());
+    }
+  }
+
+  @Test
+  public void failingSourceShowsErrorCardWithMessageAndDetail() throws Exception {
+    try (TestServer server = new TestServer()) {
+      PlayerActivity activity = open(intent(server.url("/media/gone.m3u8")));
+      Screen screen = new Screen(activity);
+      assertTrue(until(() -> screen.shows(ERROR_CARD) && screen.shows("HTTP 404"), 20000));
+      assertTrue(screen.texts().toString(), screen.shows("تعذر تشغيل هذا السيرفر (ERROR_CODE_IO_BAD_HTTP_STATUS). اختر سيرفرًا آخر."));
+      assertTrue(screen.shows("HTTP 404 · 127.0.0.1") && screen.shows("🔄 إعادة المحاولة"));
+    }
+  }
+
+  @Test
+  public void qualityChoiceChangesTrackSelectorAndIsSaved() throws Exception {
+    try (TestServer server = new TestServer()) {
+      PlayerActivity activity = open(intent(server.url("/media/master.m3u8")));
+      ExoPlayer player = awaitReady(activity);
+      DefaultTrackSelector selector = (DefaultTrackSelector) player.getTrackSelector();
+      Screen screen = new Screen(activity).click("أعلى جودة");
+      screen.click("أقصى توفير (360p");
+      screen.click("تطبيق الجودة (أقصى توفير)");
+      DefaultTrackSelector.Parameters parameters = selector.getParameters();
+      assertEquals(360, parameters.maxVideoHeight);
+      assertEquals(600000, parameters.maxVideoBitrate);
+      assertEquals(1, parameters.overrides.size());
+      assertEquals("أقصى توفير", prefs().getString("quality", null));
+      assertTrue(screen.texts().toString(), screen.shows("⚡ أقصى توفير"));
+    }
+  }
+
+  @Test
+  public void failingMainUrlFallsBackToBackup() throws Exception {
+    try (TestServer server = new TestServer()) {
+      Intent intent = intent(server.url("/media/gone.m3u8"))
+          .putExtra(EXTRA + "BACKUP_SOURCES", "[{\"url\":\"" + server.url("/media/clip.mp4") + "\"}]");
+      PlayerActivity activity = open(intent);
+      awaitReady(activity);
+      assertEquals(server.url("/media/clip.mp4"), activity.streamUrl.getValue());
+      assertFalse(new Screen(activity).shows(ERROR_CARD));
+    }
+  }
+
+  @Test
+  public void subtitlesChipTogglesTextTracksAndFlag() throws Exception {
+    try (TestServer server = new TestServer()) {
+      PlayerActivity activity = open(intent(server.url("/media/master.m3u8")));
+      ExoPlayer player = awaitReady(activity);
+      DefaultTrackSelector selector = (DefaultTrackSelector) player.getTrackSelector();
+      assertFalse(selector.getParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
+      Screen screen = new Screen(activity).click("💬 الترجمة: تشغيل");
+      assertTrue(screen.texts().toString(), screen.shows("💬 الترجمة: إيقاف"));
+      assertFalse(prefs().getBoolean("subtitles_enabled", true));
+      assertTrue(selector.getParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
+      assertTrue(player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
+      assertEquals(View.GONE, playerView(activity.getWindow().getDecorView()).getSubtitleView().getVisibility());
+      screen.click("💬 الترجمة: إيقاف");
+      assertTrue(prefs().getBoolean("subtitles_enabled", false));
+      assertFalse(selector.getParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
+    }
+  }
+
+  private static Intent intent(String url) {
+    return new Intent(Intent.ACTION_VIEW).putExtra(EXTRA + "STREAM_URL", url).putExtra(EXTRA + "TITLE", "Test stream");
+  }
+
+  private static PlayerActivity open(Intent intent) {
+    PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+    Screen.landscapeIfAsked(activity);
+    return activity;
+  }
+
+  private static SharedPreferences prefs() {
+    return RuntimeEnvironment.getApplication().getSharedPreferences("evlavio_player", Context.MODE_PRIVATE);
+  }
+
+  /** Lets the app and the player's threads run until the condition holds, for at most the given time on the looper clock. */
+  private static boolean until(BooleanSupplier condition, long maxMillis) throws InterruptedException {
+    for (long t = 0; t < maxMillis; t += 100) {
+      if (condition.getAsBoolean()) return true;
+      Thread.sleep(5);
+      Screen.settle(100);
+    }
+    return condition.getAsBoolean();
+  }
+
+  private static ExoPlayer awaitReady(PlayerActivity activity) throws InterruptedException {
+    View decor = activity.getWindow().getDecorView();
+    boolean ready = until(() -> {
+      PlayerView view = playerView(decor);
+      return view != null && view.getPlayer() != null && view.getPlayer().getPlaybackState() == Player.STATE_READY;
+    }, 20000);
+    PlayerView pv = playerView(decor);
+    if (pv != null && pv.getPlayer() != null && pv.getPlayer().getPlayerError() != null) pv.getPlayer().getPlayerError().printStackTrace(System.out);
+    assertTrue("player not ready: " + pv + " " + (pv == null ? null : pv.getPlayer()) + " " + (pv == null || pv.getPlayer() == null ? "" : pv.getPlayer().getPlaybackState() + " " + pv.getPlayer().getPlayerError()) + " " + new Screen(activity).texts() + " url=" + activity.streamUrl.getValue(), ready);
+    return (ExoPlayer) playerView(decor).getPlayer();
+  }
+
+  private static PlayerView playerView(View view) {
+    if (view instanceof PlayerView) return (PlayerView) view;
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        PlayerView found = playerView(((ViewGroup) view).getChildAt(i));
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+}
