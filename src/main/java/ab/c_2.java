@@ -35,7 +35,7 @@ public final class c_2 implements oa.c_2 {
         // 28: one chip per quality point.
         List points = (List) this.first;
         ((b0.f_2) arg).a(points.size(), null, new ItemIndexAction(0, points),
-                new f1.h_2(-1204853012, true, new QualityOptionRow((da.c_2) points, (v0.c1_2) this.second)));
+                new f1.h_2(-1204853012, true, new QualityOptionRow(points, (v0.c1_2) this.second)));
         return ba.m_2.a;
     }
 }

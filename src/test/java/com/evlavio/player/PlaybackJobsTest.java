@@ -14,6 +14,8 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.ui.PlayerView;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,15 +44,34 @@ public class PlaybackJobsTest {
   @Test
   public void directHlsPlaysInNativeSurfaceWithStatus() throws Exception {
     try (TestServer server = new TestServer()) {
-      PlayerActivity activity = open(intent(server.url("/media/master.m3u8")));
+      CountDownLatch manifest = new CountDownLatch(1);
+      server.handle("/held/", exchange -> {
+        await(manifest);
+        byte[] body = new String(TestServer.class.getResourceAsStream("/media/master.m3u8").readAllBytes(), StandardCharsets.UTF_8)
+            .replace("v", "/media/v").getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(200, body.length);
+        exchange.getResponseBody().write(body);
+        exchange.close();
+      });
+      PlayerActivity activity = open(intent(server.url("/held/master.m3u8")));
       Screen screen = new Screen(activity);
+      Screen.settle(500);
       assertTrue(screen.texts().toString(), screen.shows("جاري تجهيز المشاهدة"));
+      manifest.countDown();
       ExoPlayer player = awaitReady(activity);
-      assertTrue(server.requests.contains("/media/v90/index.m3u8") || server.requests.contains("/media/v180/index.m3u8"));
-      assertTrue(until(() -> !screen.shows("جاري تجهيز المشاهدة"), 3000));
+      assertTrue(server.requests.toString(), server.requests.contains("/media/v90/seg0.ts") || server.requests.contains("/media/v180/seg0.ts"));
+      assertTrue(until(() -> !screen.shows("جاري تجهيز المشاهدة"), 2000));
       screen.click("أعلى جودة");
       assertTrue(screen.texts().toString(), screen.shows("HLS · 180p · 180 kbps · 2 مسارات جودة"));
       assertEquals(Player.STATE_READY, player.getPlaybackState());
+    }
+  }
+
+  private static void await(CountDownLatch latch) {
+    try {
+      latch.await(30, java.util.concurrent.TimeUnit.SECONDS);
+    } catch (InterruptedException e) {
+      throw new AssertionError(e);
     }
   }
 
@@ -59,7 +80,10 @@ public class PlaybackJobsTest {
     try (TestServer server = new TestServer()) {
       PlayerActivity activity = open(intent(server.url("/media/gone.m3u8")));
       Screen screen = new Screen(activity);
-      assertTrue(until(() -> screen.shows(ERROR_CARD) && screen.shows("HTTP 404"), 20000));
+      until(() -> screen.shows(ERROR_CARD), 20000);
+      Player dbg = playerView(activity.getWindow().getDecorView()).getPlayer();
+      System.out.println("DBG " + dbg.getPlaybackState() + " " + dbg.getPlayerError() + " " + server.requests + " " + screen.texts());
+      showsSoon(screen, ERROR_CARD, "HTTP 404");
       assertTrue(screen.texts().toString(), screen.shows("تعذر تشغيل هذا السيرفر (ERROR_CODE_IO_BAD_HTTP_STATUS). اختر سيرفرًا آخر."));
       assertTrue(screen.shows("HTTP 404 · 127.0.0.1") && screen.shows("🔄 إعادة المحاولة"));
     }
@@ -136,6 +160,11 @@ public class PlaybackJobsTest {
       Screen.settle(100);
     }
     return condition.getAsBoolean();
+  }
+
+  private static void showsSoon(Screen screen, String... parts) throws InterruptedException {
+    boolean shown = until(() -> java.util.Arrays.stream(parts).allMatch(screen::shows), 20000);
+    assertTrue(screen.texts().toString(), shown);
   }
 
   private static ExoPlayer awaitReady(PlayerActivity activity) throws InterruptedException {
