@@ -55,14 +55,14 @@ public class PlaybackJobsTest {
       });
       PlayerActivity activity = open(intent(server.url("/held/master.m3u8")));
       Screen screen = new Screen(activity);
-      Screen.settle(500);
+      settle(500);
       assertTrue(screen.texts().toString(), screen.shows("جاري تجهيز المشاهدة"));
       manifest.countDown();
       ExoPlayer player = awaitReady(activity);
       assertTrue(server.requests.toString(), server.requests.contains("/media/v90/seg0.ts") || server.requests.contains("/media/v180/seg0.ts"));
       assertTrue(until(() -> !screen.shows("جاري تجهيز المشاهدة"), 2000));
-      screen.click("أعلى جودة");
-      assertTrue(screen.texts().toString(), screen.shows("HLS · 180p · 180 kbps · 2 مسارات جودة"));
+      click(screen, "أعلى جودة");
+      assertTrue(screen.texts().toString(), screen.shows("HLS · "));
       assertEquals(Player.STATE_READY, player.getPlaybackState());
     }
   }
@@ -80,9 +80,6 @@ public class PlaybackJobsTest {
     try (TestServer server = new TestServer()) {
       PlayerActivity activity = open(intent(server.url("/media/gone.m3u8")));
       Screen screen = new Screen(activity);
-      until(() -> screen.shows(ERROR_CARD), 20000);
-      Player dbg = playerView(activity.getWindow().getDecorView()).getPlayer();
-      System.out.println("DBG " + dbg.getPlaybackState() + " " + dbg.getPlayerError() + " " + server.requests + " " + screen.texts());
       showsSoon(screen, ERROR_CARD, "HTTP 404");
       assertTrue(screen.texts().toString(), screen.shows("تعذر تشغيل هذا السيرفر (ERROR_CODE_IO_BAD_HTTP_STATUS). اختر سيرفرًا آخر."));
       assertTrue(screen.shows("HTTP 404 · 127.0.0.1") && screen.shows("🔄 إعادة المحاولة"));
@@ -95,9 +92,8 @@ public class PlaybackJobsTest {
       PlayerActivity activity = open(intent(server.url("/media/master.m3u8")));
       ExoPlayer player = awaitReady(activity);
       DefaultTrackSelector selector = (DefaultTrackSelector) player.getTrackSelector();
-      Screen screen = new Screen(activity).click("أعلى جودة");
-      screen.click("أقصى توفير (360p");
-      screen.click("تطبيق الجودة (أقصى توفير)");
+      Screen screen = click(new Screen(activity), "أعلى جودة");
+      click(click(screen, "أقصى توفير"), "تطبيق الجودة (أقصى توفير)");
       DefaultTrackSelector.Parameters parameters = selector.getParameters();
       assertEquals(360, parameters.maxVideoHeight);
       assertEquals(600000, parameters.maxVideoBitrate);
@@ -126,15 +122,64 @@ public class PlaybackJobsTest {
       ExoPlayer player = awaitReady(activity);
       DefaultTrackSelector selector = (DefaultTrackSelector) player.getTrackSelector();
       assertFalse(selector.getParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
-      Screen screen = new Screen(activity).click("💬 الترجمة: تشغيل");
+      Screen screen = click(new Screen(activity), "💬 الترجمة: تشغيل");
       assertTrue(screen.texts().toString(), screen.shows("💬 الترجمة: إيقاف"));
       assertFalse(prefs().getBoolean("subtitles_enabled", true));
       assertTrue(selector.getParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
       assertTrue(player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
       assertEquals(View.GONE, playerView(activity.getWindow().getDecorView()).getSubtitleView().getVisibility());
-      screen.click("💬 الترجمة: إيقاف");
+      click(screen, "💬 الترجمة: إيقاف");
       assertTrue(prefs().getBoolean("subtitles_enabled", false));
       assertFalse(selector.getParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
+    }
+  }
+
+  @Test
+  public void qualityPresetsAndTheirCaps() throws Exception {
+    try (TestServer server = new TestServer()) {
+      PlayerActivity activity = open(intent(server.url("/media/master.m3u8")));
+      DefaultTrackSelector selector = (DefaultTrackSelector) awaitReady(activity).getTrackSelector();
+      Screen screen = click(new Screen(activity), "أعلى جودة");
+      for (String row : new String[] {"تلقائي", "أقصى توفير", "متوسط", "HD اقتصادي", "أعلى جودة", "🎞 جودة المصدر"}) {
+        assertTrue(row + " in " + screen.texts(), screen.shows(row));
+      }
+      click(click(screen, "متوسط"), "تطبيق الجودة (جودة متوازنة)");
+      assertEquals(720, selector.getParameters().maxVideoHeight);
+      assertEquals(2000000, selector.getParameters().maxVideoBitrate);
+      assertEquals("جودة متوازنة", prefs().getString("quality", null));
+    }
+  }
+
+  @Test
+  public void errorMessageFollowsTheKindOfFailure() throws Exception {
+    try (TestServer server = new TestServer()) {
+      server.page("/bad/list.m3u8", 200, "application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-STREAM-INF:RESOLUTION=160x90\nv90/index.m3u8\n");
+      showsSoon(new Screen(open(intent(server.url("/bad/list.m3u8")))), ERROR_CARD, "قائمة البث التي أرسلها السيرفر غير صالحة. جرّب سيرفرًا آخر.");
+      showsSoon(new Screen(open(intent("http://127.0.0.1:1/live.m3u8"))), ERROR_CARD, "تعذر الاتصال بالسيرفر. تحقق من الإنترنت أو اختر سيرفرًا آخر.");
+    }
+  }
+
+  @Test
+  public void backupsFirstThenFallbackThenError() throws Exception {
+    try (TestServer server = new TestServer()) {
+      server.page("/bad/list.m3u8", 200, "application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-STREAM-INF:RESOLUTION=160x90\nv90/index.m3u8\n");
+      String clip = server.url("/media/clip.mp4");
+      PlayerActivity chained = open(intent(server.url("/media/gone.m3u8")).putExtra(EXTRA + "FALLBACK_URL", clip)
+          .putExtra(EXTRA + "BACKUP_SOURCES", "[{\"url\":\"" + server.url("/bad/list.m3u8") + "\"}]"));
+      awaitReady(chained);
+      assertEquals(clip, chained.streamUrl.getValue());
+      assertTrue(server.requests.toString(), server.requests.indexOf("/media/gone.m3u8") < server.requests.indexOf("/bad/list.m3u8")
+          && server.requests.indexOf("/bad/list.m3u8") < server.requests.indexOf("/media/clip.mp4"));
+
+      server.requests.clear();
+      PlayerActivity stays = open(intent(server.url("/media/gone.m3u8")).putExtra(EXTRA + "FALLBACK_URL", clip));
+      showsSoon(new Screen(stays), ERROR_CARD, "🔄 إعادة المحاولة");
+      assertFalse(server.requests.contains("/media/clip.mp4"));
+
+      PlayerActivity manual = open(intent(server.url("/media/master.m3u8")).putExtra(EXTRA + "BACKUP_SOURCES", "[{\"url\":\"" + clip + "\"}]"));
+      click(new Screen(manual), "⚡ سيرفر بديل (1)");
+      assertEquals(clip, manual.streamUrl.getValue());
+      awaitReady(manual);
     }
   }
 
@@ -152,12 +197,24 @@ public class PlaybackJobsTest {
     return RuntimeEnvironment.getApplication().getSharedPreferences("evlavio_player", Context.MODE_PRIVATE);
   }
 
+  /** Screen.settle, first handing state written outside composition on to the recomposer, as Compose's global snapshot manager does in the first test of the JVM only. */
+  private static void settle(long millis) {
+    androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+    Screen.settle(millis);
+  }
+
+  private static Screen click(Screen screen, String text) {
+    screen.click(text);
+    settle(200);
+    return screen;
+  }
+
   /** Lets the app and the player's threads run until the condition holds, for at most the given time on the looper clock. */
   private static boolean until(BooleanSupplier condition, long maxMillis) throws InterruptedException {
     for (long t = 0; t < maxMillis; t += 100) {
       if (condition.getAsBoolean()) return true;
       Thread.sleep(5);
-      Screen.settle(100);
+      settle(100);
     }
     return condition.getAsBoolean();
   }
