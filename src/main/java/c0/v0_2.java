@@ -70,7 +70,7 @@ public final class v0_2 implements oa.a_2 {
             }
             default: {
                 // 20: apply the chosen quality.
-                ((oa.c_2) this.first).a(this.second);
+                ((oa.c_2) this.first).a(((app.player.QualityOption) this.second).label);
                 return ba.m_2.a;
             }
         }
