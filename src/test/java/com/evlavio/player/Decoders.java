@@ -16,14 +16,20 @@ final class Decoders {
   private static void add(String name, String mime, boolean video) {
     MediaFormat format = new MediaFormat();
     format.setString(MediaFormat.KEY_MIME, mime);
-    MediaCodecInfo.CodecProfileLevel level = new MediaCodecInfo.CodecProfileLevel();
-    level.profile = video ? MediaCodecInfo.CodecProfileLevel.AVCProfileHigh : MediaCodecInfo.CodecProfileLevel.AACObjectLC;
-    level.level = video ? MediaCodecInfo.CodecProfileLevel.AVCLevel62 : 0;
+    int[] profiles = video
+        ? new int[] {MediaCodecInfo.CodecProfileLevel.AVCProfileBaseline, MediaCodecInfo.CodecProfileLevel.AVCProfileConstrainedBaseline, MediaCodecInfo.CodecProfileLevel.AVCProfileMain, MediaCodecInfo.CodecProfileLevel.AVCProfileHigh}
+        : new int[] {MediaCodecInfo.CodecProfileLevel.AACObjectLC};
+    MediaCodecInfo.CodecProfileLevel[] levels = new MediaCodecInfo.CodecProfileLevel[profiles.length];
+    for (int i = 0; i < profiles.length; i++) {
+      levels[i] = new MediaCodecInfo.CodecProfileLevel();
+      levels[i].profile = profiles[i];
+      levels[i].level = video ? MediaCodecInfo.CodecProfileLevel.AVCLevel62 : 0;
+    }
     ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder()
         .setName("test.decoder." + name)
         .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
             .setMediaFormat(format)
-            .setProfileLevels(new MediaCodecInfo.CodecProfileLevel[] {level})
+            .setProfileLevels(levels)
             .setColorFormats(video ? new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible} : new int[0])
             .build())
         .build());

@@ -23,8 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowMediaCodec;
 
 /** Native playback (J7), quality (J8), backup and fallback sources (J9) and subtitles (J12) on the player screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,11 +32,8 @@ public class PlaybackJobsTest {
 
   @Before
   public void setUp() {
-    ShadowChoreographer.setPaused(true);
+    Screen.reset();
     Decoders.register();
-    // The pass-through audio decoder hands on AAC frames as PCM; whole 16-bit stereo frames keep the audio sink's reads aligned.
-    ShadowMediaCodec.addDecoder("test.decoder.audio/mp4a-latm", new ShadowMediaCodec.CodecConfig(100_000, 100_000,
-        (in, out) -> out.put(new byte[in.remaining() & ~3])));
   }
 
   @Test
