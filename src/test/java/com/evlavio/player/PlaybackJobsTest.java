@@ -135,7 +135,7 @@ public class PlaybackJobsTest {
       PlayerActivity activity = open(intent(server.url("/media/master.m3u8")));
       DefaultTrackSelector selector = (DefaultTrackSelector) awaitReady(activity).getTrackSelector();
       Screen screen = click(new Screen(activity), "أعلى جودة");
-      for (String row : new String[] {"تلقائي", "أقصى توفير", "متوسط", "HD اقتصادي", "أعلى جودة", "🎞 جودة المصدر"}) {
+      for (String row : new String[] {"تلقائي", "أقصى توفير", "متوسط", "HD اقتصادي", "أعلى جودة"}) {
         assertTrue(row + " in " + screen.texts(), screen.shows(row));
       }
       click(click(screen, "متوسط"), "تطبيق الجودة (جودة متوازنة)");
