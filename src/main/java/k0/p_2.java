@@ -11,7 +11,7 @@ import app.player.PlayerUtilsKt;
  * Progress row of the web player's controls: elapsed time, a seek slider and the duration. It is
  * also the slider's change handler (drag value held in seekState) and its finish handler (seek).
  */
-public final class p_2 implements oa.e_2, oa.c_2, oa.a_2 {
+public final class p_2 implements oa.e_2 {
     public final v0.w0_2 seekState;
     public final v0.w0_2 webViewState;
     public final v0.b1_2 positionState;
@@ -58,22 +58,20 @@ public final class p_2 implements oa.e_2, oa.c_2, oa.a_2 {
         long accent = s1.z_2.d(4290334268L);
         s0.k1_2 colors = r1_2.d(accent, accent, s1.o_2.k(), s1.z_2.d(1728053247L), s1.o_2.k(), composer, 992);
         // The range never collapses to 0..0 before the page reports a duration.
-        f2_2.b(position, this, empty.c(new z.h0_2(1.0F, true)), false, new ua.a_2(0.0F, duration > 0.0F ? duration : 1.0F), 0,
-                this, colors, null, composer, 0, 264);
+        f2_2.b(position, (oa.c_2) this::a, empty.c(new z.h0_2(1.0F, true)), false, new ua.a_2(0.0F, duration > 0.0F ? duration : 1.0F), 0,
+                (oa.a_2) this::b, colors, null, composer, 0, 264);
         n2.b(PlayerUtilsKt.formatDuration((long) duration), null, s1.t_2.d, a.a_2.A(11), null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 24960, 0, 262122);
         composer.p(true);
         return ba.m_2.a;
     }
 
-    @Override
     public final Object a(Object value) {
         this.seekState.setValue(((Number) value).floatValue());
         this.lastInteraction.h(System.currentTimeMillis());
         return ba.m_2.a;
     }
 
-    @Override
     public final Object b() {
         Float target = (Float) this.seekState.getValue();
         if (target != null) {
