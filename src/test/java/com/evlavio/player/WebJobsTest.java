@@ -266,6 +266,10 @@ public class WebJobsTest {
       assertEquals("https://www.youtube.com/watch?v=abcDEF12345", shadowOf(web).getLastLoadedUrl());
       PlayerJsBridge bridge = (PlayerJsBridge) shadowOf(web).getJavascriptInterface("EvlavioBridge");
       waitFor(() -> shadowOf(web).getLastEvaluatedJavascript().contains("zag-yt-cinema-css"));
+      for (long end = System.nanoTime() + 4_500_000_000L; System.nanoTime() < end; ) {
+        Thread.sleep(20);
+        Screen.settle(20);
+      }
       Screen screen = new Screen(activity);
       bridge.onStateChange("buffering");
       Screen.settle(200);
