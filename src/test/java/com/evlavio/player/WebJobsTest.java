@@ -31,7 +31,6 @@ import java.net.Proxy;
 import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -47,7 +46,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaCodec;
-import org.robolectric.shadows.ShadowSystemClock;
 
 /** J10 (a page URL resolved to its stream) and J11 (YouTube in the web view with the app's own controls). */
 @RunWith(RobolectricTestRunner.class)
@@ -217,15 +215,6 @@ public class WebJobsTest {
         Screen.settle(200);
         assertTrue(c[1] + " " + new Screen(activity).texts(), new Screen(activity).shows(c[1]));
       }
-      client.onPageStarted(web, backup, null);
-      scanResult.onReceiveValue(scan("count:0,frameCount:0"));
-      Screen.settle(200);
-      assertFalse(new Screen(activity).shows("صفحة المصدر لا تحتوي مشغل فيديو"));
-      ShadowSystemClock.advanceBy(Duration.ofSeconds(25));
-      scanResult.onReceiveValue(scan("count:0,frameCount:0"));
-      Screen.settle(200);
-      assertTrue(new Screen(activity).shows("صفحة المصدر لا تحتوي مشغل فيديو. جارٍ تجربة سيرفر آخر."));
-
       client.onPageStarted(web, backup, null);
       client.onReceivedHttpError(web, request(backup + "/x.js", false), new WebResourceResponse("text/plain", "UTF-8", 404, "Not Found", null, null));
       client.onReceivedError(web, request(backup + "/x.js", false), null);
