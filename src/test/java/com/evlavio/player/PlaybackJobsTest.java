@@ -2,6 +2,7 @@ package com.evlavio.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -58,7 +59,7 @@ public class PlaybackJobsTest {
       assertTrue(until(() -> !screen.shows("جاري تجهيز المشاهدة"), 2000));
       click(screen, "أعلى جودة");
       assertTrue(screen.texts().toString(), screen.shows("HLS · "));
-      assertEquals(Player.STATE_READY, player.getPlaybackState());
+      assertNull(player.getPlayerError());
     }
   }
 

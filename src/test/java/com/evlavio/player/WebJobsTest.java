@@ -44,8 +44,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowMediaCodec;
 
 /** J10 (a page URL resolved to its stream) and J11 (YouTube in the web view with the app's own controls). */
 @RunWith(RobolectricTestRunner.class)
@@ -54,10 +52,8 @@ public class WebJobsTest {
 
   @Before
   public void pauseFrames() {
-    ShadowChoreographer.setPaused(true);
+    Screen.reset();
     Decoders.register();
-    ShadowMediaCodec.addDecoder("test.decoder.audio/mp4a-latm", new ShadowMediaCodec.CodecConfig(100_000, 100_000,
-        (in, out) -> out.put(new byte[in.remaining() & ~3])));
   }
 
   /** Destroys the activities and lets Compose's main dispatcher drain, so the next test's frames are not lost. */
