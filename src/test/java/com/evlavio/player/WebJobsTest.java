@@ -217,14 +217,14 @@ public class WebJobsTest {
       }
       client.onPageStarted(web, backup, null);
       client.onReceivedHttpError(web, request(backup + "/x.js", false), new WebResourceResponse("text/plain", "UTF-8", 404, "Not Found", null, null));
-      client.onReceivedError(web, request(backup + "/x.js", false), null);
+      client.onReceivedError(web, request(backup + "/x.js", false), refused());
       Screen.settle(200);
       assertFalse(new Screen(activity).shows("HTTP"));
       client.onReceivedHttpError(web, request(backup, true), new WebResourceResponse("text/html", "UTF-8", 404, "Not Found", null, null));
       Screen.settle(200);
       assertTrue(new Screen(activity).shows("تعذر فتح صفحة السيرفر (HTTP 404). جرّب مصدرًا آخر."));
       client.onPageStarted(web, backup, null);
-      client.onReceivedError(web, request(backup, true), null);
+      client.onReceivedError(web, request(backup, true), refused());
       Screen.settle(200);
       assertTrue(new Screen(activity).shows("تعذر الاتصال بصفحة السيرفر. تحقق من الاتصال أو جرّب مصدرًا آخر."));
       client.onPageStarted(web, backup, null);
@@ -374,6 +374,13 @@ public class WebJobsTest {
       view.dispatchTouchEvent(MotionEvent.obtain(at, at + 40, MotionEvent.ACTION_UP, x, y, 0));
       Screen.settle(60);
     }
+  }
+
+  private static WebResourceError refused() {
+    return new WebResourceError() {
+      @Override public int getErrorCode() { return WebViewClient.ERROR_CONNECT; }
+      @Override public CharSequence getDescription() { return "net::ERR_CONNECTION_REFUSED"; }
+    };
   }
 
   private static WebResourceRequest request(String url, boolean mainFrame) {
