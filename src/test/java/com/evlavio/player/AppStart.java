@@ -15,7 +15,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The README's start command: launches PlayerActivity as Android does, from an intent whose extras come from
- * -Dstream.* properties (none: the home screen), prints the texts on the screen and writes target/screen.png.
+ * -Dstream.* properties (none: the home screen), clicks the texts given in -Dclick= (split at |), prints the
+ * texts on the screen and writes target/screen.png.
  * Not a test: surefire runs it only when named with -Dtest=AppStart.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +37,10 @@ public class AppStart {
     PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
     Screen.landscapeIfAsked(activity);
     Screen.settle(Long.getLong("settle.ms", 3000L));
+    for (String label : System.getProperty("click", "").split("\\|")) {
+      if (!label.isEmpty()) new Screen(activity).click(label);
+      Screen.settle(500);
+    }
     for (String text : new Screen(activity).texts()) System.out.println(text);
     View decor = activity.getWindow().getDecorView();
     Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);

@@ -31,7 +31,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -191,15 +190,14 @@ public class HomeJobsTest {
   }
 
   @Test
-  @Ignore("the History and Favourites tabs build their rows, but the list is not laid out after a tab switch (issue 13)")
   public void j5History() throws Exception {
     String a = server.url("/media/clip.mp4"), b = server.url("/media/master.m3u8"), c = server.url("/media/v90.m3u8");
     store("playback_history", items(c, b, a));
     PlayerActivity activity = home();
     Screen screen = tab(activity, "السجل");
-    List<String> texts = screen.texts();
-    assertTrue(texts.toString(), screen.shows("عدد العناصر المحفوظة: 3"));
-    assertTrue(texts.toString(), texts.indexOf("T0") < texts.indexOf("T1") && texts.indexOf("T1") < texts.indexOf("T2"));
+    String texts = screen.texts().toString();
+    assertTrue(texts, screen.shows("عدد العناصر المحفوظة: 3"));
+    assertTrue(texts, texts.indexOf("T0 ") < texts.indexOf("T1 ") && texts.indexOf("T1 ") < texts.indexOf("T2 "));
 
     screen.click("🗑");
     assertTrue(screen.texts().toString(), screen.shows("عدد العناصر المحفوظة: 2") && !screen.shows("T2"));
@@ -223,7 +221,6 @@ public class HomeJobsTest {
   }
 
   @Test
-  @Ignore("the History and Favourites tabs build their rows, but the list is not laid out after a tab switch (issue 13)")
   public void j6Favourites() throws Exception {
     String clip = server.url("/media/clip.mp4");
     PlayerActivity activity = home();

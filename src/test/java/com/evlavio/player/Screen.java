@@ -50,10 +50,17 @@ final class Screen {
     }
   }
 
-  /** Lets the main looper run frames and posted work for the given time. */
+  /**
+   * Lets the main looper run frames and posted work for the given time. Robolectric draws no frame, so each step
+   * measures and places what Compose asked for, as the draw pass of a device does.
+   */
   static void settle(long millis) {
     for (long t = 0; t < millis; t += 20) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+      for (View v : windows()) {
+        RootForTest r = root(v);
+        if (r != null && v.isAttachedToWindow()) r.measureAndLayoutForTest();
+      }
     }
   }
 
@@ -90,6 +97,12 @@ final class Screen {
   private List<View> rootViews() {
     List<View> views = new ArrayList<>();
     views.add(activity.getWindow().getDecorView());
+    for (View v : windows()) if (!views.contains(v)) views.add(v);
+    return views;
+  }
+
+  private static List<View> windows() {
+    List<View> views = new ArrayList<>();
     try {
       Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
       java.lang.reflect.Field f = global.getClass().getDeclaredField("mViews");
