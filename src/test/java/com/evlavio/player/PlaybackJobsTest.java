@@ -96,6 +96,9 @@ public class PlaybackJobsTest {
       assertEquals(1, parameters.overrides.size());
       assertEquals("أقصى توفير", prefs().getString("quality", null));
       assertTrue(screen.texts().toString(), screen.shows("⚡ أقصى توفير"));
+
+      DefaultTrackSelector next = (DefaultTrackSelector) awaitReady(open(intent(server.url("/media/master.m3u8")))).getTrackSelector();
+      assertTrue(until(() -> next.getParameters().maxVideoHeight == 360 && next.getParameters().overrides.size() == 1, 2000));
     }
   }
 

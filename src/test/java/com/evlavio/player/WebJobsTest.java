@@ -227,6 +227,14 @@ public class WebJobsTest {
       Screen.settle(8100);
       assertTrue(new Screen(activity).shows("شاشة سوداء: السيرفر لم يبث فيديو خلال 8 ثوانٍ."));
       client.onPageStarted(web, backup, null);
+      scanResult.onReceiveValue(scan("count:0"));
+      Screen.settle(200);
+      assertFalse(new Screen(activity).shows("صفحة المصدر لا تحتوي مشغل فيديو."));
+      ((PlayerWebClient) client).pageStartTime.addAndGet(-25000);
+      scanResult.onReceiveValue(scan("count:0"));
+      Screen.settle(200);
+      assertTrue(new Screen(activity).shows("صفحة المصدر لا تحتوي مشغل فيديو. جارٍ تجربة سيرفر آخر."));
+      client.onPageStarted(web, backup, null);
       assertTrue(client.onRenderProcessGone(web, null));
       Screen.settle(200);
       assertTrue(shadowOf(web).wasDestroyCalled());
