@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.media3.ui.PlayerView;
 import com.google.android.gms.cast.MediaInfo;
 import java.lang.reflect.Proxy;
@@ -96,17 +95,6 @@ public class CastJobsTest {
     shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(action), info);
   }
 
-  private static PlayerView playerView(View view) {
-    if (view instanceof PlayerView) return (PlayerView) view;
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        PlayerView found = playerView(((ViewGroup) view).getChildAt(i));
-        if (found != null) return found;
-      }
-    }
-    return null;
-  }
-
   @Test
   public void castLoadsStreamOnReceiverAndPausesPhone() throws Exception {
     try (TestServer server = new TestServer()) {
@@ -125,7 +113,7 @@ public class CastJobsTest {
       assertEquals(1, info.streamType);
       assertEquals("Test stream", info.metadata.j.getString("com.google.android.gms.cast.metadata.TITLE"));
       assertTrue(session.j.sent.autoplay);
-      assertFalse(playerView(activity.getWindow().getDecorView()).getPlayer().getPlayWhenReady());
+      assertFalse(Screen.find(activity.getWindow().getDecorView(), PlayerView.class).getPlayer().getPlayWhenReady());
       assertEquals("بدأ تشغيل البث على الشاشة بنجاح! 📺", ShadowToast.getTextOfLatestToast());
     }
   }

@@ -19,11 +19,8 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.text.AnnotatedString;
 import app.player.PlaybackStorage;
 import app.player.SavedStreamItem;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -106,31 +103,11 @@ public class HomeJobsTest {
     return array.toString();
   }
 
-  @SuppressWarnings("unchecked")
-  private static List<SemanticsNode> nodes(Activity activity) throws Exception {
-    Method nodes = Screen.class.getDeclaredMethod("nodes");
-    nodes.setAccessible(true);
-    return (List<SemanticsNode>) nodes.invoke(new Screen(activity));
-  }
-
-  /** Types into the home form's fields, which carry their labels beside them: title, URL, user agent. */
-  private static void type(Activity activity, int field, String value) throws Exception {
-    List<SemanticsNode> fields = new ArrayList<>();
-    for (SemanticsNode n : nodes(activity)) {
-      if (SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) fields.add(n);
-    }
-    SemanticsConfigurationKt.getOrNull(fields.get(field).getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
-        .invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
-    Screen.settle(200);
-  }
-
   /** Opens a tab of the home screen (its name alone; "المفضلة" is also part of the save button's text). */
   private static Screen tab(Activity activity, String name) throws Exception {
-    Method text = Screen.class.getDeclaredMethod("text", SemanticsNode.class);
-    text.setAccessible(true);
-    for (SemanticsNode n : nodes(activity)) {
+    for (SemanticsNode n : new Screen(activity).nodes()) {
       AccessibilityAction<Function0<Boolean>> a = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-      if (a != null && name.equals(text.invoke(null, n))) a.getAction().invoke();
+      if (a != null && name.equals(Screen.text(n))) a.getAction().invoke();
     }
     Screen.settle(200);
     return new Screen(activity);
@@ -138,25 +115,19 @@ public class HomeJobsTest {
 
   /** Clicks without letting a frame run, so a test can redirect the stream before the player opens it. */
   private static void clickNow(Activity activity, String text) throws Exception {
-    Method find = Screen.class.getDeclaredMethod("find", String.class, SemanticsPropertyKey.class);
-    find.setAccessible(true);
-    SemanticsNode node = (SemanticsNode) find.invoke(new Screen(activity), text, SemanticsActions.INSTANCE.getOnClick());
+    SemanticsNode node = new Screen(activity).find(text, SemanticsActions.INSTANCE.getOnClick());
     AccessibilityAction<Function0<Boolean>> a = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
     a.getAction().invoke();
   }
 
   /** Lets the player run until the test server has been asked for the path. */
   private void awaitRequest(String path) throws Exception {
-    for (int i = 0; i < 100 && !server.requests.contains(path); i++) {
-      Screen.settle(40);
-      Thread.sleep(20);
-    }
-    assertTrue(server.requests.toString(), server.requests.contains(path));
+    assertTrue(server.requests.toString(), Screen.until(() -> server.requests.contains(path), 10000));
   }
 
   private static PlayerActivity playByHand(String url) throws Exception {
     PlayerActivity activity = home();
-    type(activity, URL, url);
+    new Screen(activity).type(URL, url);
     new Screen(activity).click("تشغيل الفيديو الآن");
     return activity;
   }
@@ -173,8 +144,8 @@ public class HomeJobsTest {
     activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("url", " " + clip + " "));
     screen.click("لصق");
     assertTrue(screen.texts().toString(), screen.shows(clip));
-    type(activity, TITLE, "My clip");
-    type(activity, AGENT, "TestAgent/1");
+    new Screen(activity).type(TITLE, "My clip");
+    new Screen(activity).type(AGENT, "TestAgent/1");
     screen.click("تشغيل الفيديو الآن");
     Screen.landscapeIfAsked(activity);
     assertEquals(clip, activity.streamUrl.getValue());
@@ -226,8 +197,8 @@ public class HomeJobsTest {
     PlayerActivity activity = home();
     Screen screen = new Screen(activity);
     assertFalse(screen.shows("حفظ الرابط في المفضلة"));
-    type(activity, URL, clip);
-    type(activity, TITLE, "Fav");
+    new Screen(activity).type(URL, clip);
+    new Screen(activity).type(TITLE, "Fav");
     screen.click("حفظ الرابط في المفضلة");
     assertEquals("⭐ تم حفظ الرابط في المفضلة", toast());
     assertEquals(List.of(clip), urls(PlaybackStorage.loadFavorites(activity)));

@@ -4,16 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
 import app.player.PlaybackSource;
 import com.sun.net.httpserver.Headers;
 import java.util.ArrayList;
@@ -21,7 +13,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -130,10 +121,10 @@ public class IntentJobsTest {
   public void backFromTheErrorCardOfAHandEnteredStreamReturnsHome() throws Exception {
     try (TestServer server = new TestServer()) {
       PlayerActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
-      typeUrl(activity, server.url("/media/missing.mp4"));
+      new Screen(activity).type(1, server.url("/media/missing.mp4"));
       Screen screen = new Screen(activity).click("تشغيل الفيديو الآن");
       Screen.landscapeIfAsked(activity);
-      assertTrue(screen.texts().toString(), await(() -> screen.shows("تعذر تشغيل هذا المصدر")));
+      assertTrue(screen.texts().toString(), Screen.until(() -> screen.shows("تعذر تشغيل هذا المصدر"), 10000));
       screen.click("عودة");
       Screen.settle(500);
       assertFalse(activity.isFinishing());
@@ -141,30 +132,6 @@ public class IntentJobsTest {
       assertEquals(0, activity.getWindow().getDecorView().getSystemUiVisibility());
       assertTrue(screen.texts().toString(), screen.shows("ZAG PLAYER") && screen.shows("تشغيل الفيديو الآن"));
     }
-  }
-
-  /** Lets the app run until the condition holds, for at most ten seconds of app time. */
-  private static boolean await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-      Screen.settle(100);
-      Thread.sleep(20);
-    }
-    return condition.getAsBoolean();
-  }
-
-  /** Types into the home form's URL field, the second of its three fields (its placeholder is not part of the field). */
-  private static void typeUrl(Activity activity, String url) {
-    View compose = ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
-    List<SemanticsNode> fields = new ArrayList<>();
-    List<SemanticsNode> open = new ArrayList<>(List.of(((RootForTest) compose).getSemanticsOwner().getUnmergedRootSemanticsNode()));
-    while (!open.isEmpty()) {
-      SemanticsNode node = open.remove(0);
-      if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) fields.add(node);
-      open.addAll(0, node.getChildren());
-    }
-    AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = fields.get(1).getConfig().get(SemanticsActions.INSTANCE.getSetText());
-    setText.getAction().invoke(new AnnotatedString(url, new ArrayList<>(), new ArrayList<>()));
-    Screen.settle(200);
   }
 
   /** Sends the intent to the running activity as onNewIntent, without letting the screen recompose. */

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.media3.common.C;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -17,7 +16,6 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.ui.PlayerView;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,13 +49,13 @@ public class PlaybackJobsTest {
       });
       PlayerActivity activity = open(intent(server.url("/held/master.m3u8")));
       Screen screen = new Screen(activity);
-      settle(500);
+      Screen.settle(500);
       assertTrue(screen.texts().toString(), screen.shows("جاري تجهيز المشاهدة"));
       manifest.countDown();
       ExoPlayer player = awaitReady(activity);
       assertTrue(server.requests.toString(), server.requests.contains("/media/v90/seg0.ts") || server.requests.contains("/media/v180/seg0.ts"));
-      assertTrue(until(() -> !screen.shows("جاري تجهيز المشاهدة"), 2000));
-      click(screen, "أعلى جودة");
+      assertTrue(Screen.until(() -> !screen.shows("جاري تجهيز المشاهدة"), 2000));
+      screen.click("أعلى جودة");
       assertTrue(screen.texts().toString(), screen.shows("HLS · "));
       assertNull(player.getPlayerError());
     }
@@ -88,8 +86,8 @@ public class PlaybackJobsTest {
       PlayerActivity activity = open(intent(server.url("/media/master.m3u8")));
       ExoPlayer player = awaitReady(activity);
       DefaultTrackSelector selector = (DefaultTrackSelector) player.getTrackSelector();
-      Screen screen = click(new Screen(activity), "أعلى جودة");
-      click(click(screen, "أقصى توفير"), "تطبيق الجودة (أقصى توفير)");
+      Screen screen = new Screen(activity).click("أعلى جودة");
+      screen.click("أقصى توفير").click("تطبيق الجودة (أقصى توفير)");
       DefaultTrackSelector.Parameters parameters = selector.getParameters();
       assertEquals(360, parameters.maxVideoHeight);
       assertEquals(600000, parameters.maxVideoBitrate);
@@ -98,7 +96,7 @@ public class PlaybackJobsTest {
       assertTrue(screen.texts().toString(), screen.shows("⚡ أقصى توفير"));
 
       DefaultTrackSelector next = (DefaultTrackSelector) awaitReady(open(intent(server.url("/media/master.m3u8")))).getTrackSelector();
-      assertTrue(until(() -> next.getParameters().maxVideoHeight == 360 && next.getParameters().overrides.size() == 1, 2000));
+      assertTrue(Screen.until(() -> next.getParameters().maxVideoHeight == 360 && next.getParameters().overrides.size() == 1, 2000));
     }
   }
 
@@ -121,13 +119,13 @@ public class PlaybackJobsTest {
       ExoPlayer player = awaitReady(activity);
       DefaultTrackSelector selector = (DefaultTrackSelector) player.getTrackSelector();
       assertFalse(selector.getParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
-      Screen screen = click(new Screen(activity), "💬 الترجمة: تشغيل");
+      Screen screen = new Screen(activity).click("💬 الترجمة: تشغيل");
       assertTrue(screen.texts().toString(), screen.shows("💬 الترجمة: إيقاف"));
       assertFalse(prefs().getBoolean("subtitles_enabled", true));
       assertTrue(selector.getParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
       assertTrue(player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
       assertEquals(View.GONE, playerView(activity.getWindow().getDecorView()).getSubtitleView().getVisibility());
-      click(screen, "💬 الترجمة: إيقاف");
+      screen.click("💬 الترجمة: إيقاف");
       assertTrue(prefs().getBoolean("subtitles_enabled", false));
       assertFalse(selector.getParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
     }
@@ -138,11 +136,11 @@ public class PlaybackJobsTest {
     try (TestServer server = new TestServer()) {
       PlayerActivity activity = open(intent(server.url("/media/master.m3u8")));
       DefaultTrackSelector selector = (DefaultTrackSelector) awaitReady(activity).getTrackSelector();
-      Screen screen = click(new Screen(activity), "أعلى جودة");
+      Screen screen = new Screen(activity).click("أعلى جودة");
       for (String row : new String[] {"تلقائي", "أقصى توفير", "متوسط", "HD اقتصادي", "أعلى جودة"}) {
         assertTrue(row + " in " + screen.texts(), screen.shows(row));
       }
-      click(click(screen, "متوسط"), "تطبيق الجودة (جودة متوازنة)");
+      screen.click("متوسط").click("تطبيق الجودة (جودة متوازنة)");
       assertEquals(720, selector.getParameters().maxVideoHeight);
       assertEquals(2000000, selector.getParameters().maxVideoBitrate);
       assertEquals("جودة متوازنة", prefs().getString("quality", null));
@@ -176,7 +174,7 @@ public class PlaybackJobsTest {
       assertFalse(server.requests.contains("/media/clip.mp4"));
 
       PlayerActivity manual = open(intent(server.url("/media/master.m3u8")).putExtra(EXTRA + "BACKUP_SOURCES", "[{\"url\":\"" + clip + "\"}]"));
-      click(new Screen(manual), "⚡ سيرفر بديل (1)");
+      new Screen(manual).click("⚡ سيرفر بديل (1)");
       assertEquals(clip, manual.streamUrl.getValue());
       awaitReady(manual);
     }
@@ -196,36 +194,14 @@ public class PlaybackJobsTest {
     return RuntimeEnvironment.getApplication().getSharedPreferences("evlavio_player", Context.MODE_PRIVATE);
   }
 
-  /** Screen.settle, first handing state written outside composition on to the recomposer, as Compose's global snapshot manager does in the first test of the JVM only. */
-  private static void settle(long millis) {
-    androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
-    Screen.settle(millis);
-  }
-
-  private static Screen click(Screen screen, String text) {
-    screen.click(text);
-    settle(200);
-    return screen;
-  }
-
-  /** Lets the app and the player's threads run until the condition holds, for at most the given time on the looper clock. */
-  private static boolean until(BooleanSupplier condition, long maxMillis) throws InterruptedException {
-    for (long t = 0; t < maxMillis; t += 100) {
-      if (condition.getAsBoolean()) return true;
-      Thread.sleep(5);
-      settle(100);
-    }
-    return condition.getAsBoolean();
-  }
-
   private static void showsSoon(Screen screen, String... parts) throws InterruptedException {
-    boolean shown = until(() -> java.util.Arrays.stream(parts).allMatch(screen::shows), 20000);
+    boolean shown = Screen.until(() -> java.util.Arrays.stream(parts).allMatch(screen::shows), 20000);
     assertTrue(screen.texts().toString(), shown);
   }
 
   private static ExoPlayer awaitReady(PlayerActivity activity) throws InterruptedException {
     View decor = activity.getWindow().getDecorView();
-    boolean ready = until(() -> {
+    boolean ready = Screen.until(() -> {
       PlayerView view = playerView(decor);
       return view != null && view.getPlayer() != null && view.getPlayer().getPlaybackState() == Player.STATE_READY;
     }, 20000);
@@ -236,13 +212,6 @@ public class PlaybackJobsTest {
   }
 
   private static PlayerView playerView(View view) {
-    if (view instanceof PlayerView) return (PlayerView) view;
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        PlayerView found = playerView(((ViewGroup) view).getChildAt(i));
-        if (found != null) return found;
-      }
-    }
-    return null;
+    return Screen.find(view, PlayerView.class);
   }
 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -17,6 +18,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import kotlinx.coroutines.CoroutineDispatcher;
 import org.robolectric.shadows.ShadowChoreographer;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -56,6 +58,9 @@ final class Screen {
    */
   static void settle(long millis) {
     for (long t = 0; t < millis; t += 20) {
+      // Hands state written outside composition on to the recomposer, as Compose's global snapshot manager does
+      // only in the first test of the JVM.
+      Snapshot.Companion.sendApplyNotifications();
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
       for (View v : windows()) {
         RootForTest r = root(v);
@@ -72,19 +77,32 @@ final class Screen {
     settle(100);
   }
 
-  private static RootForTest root(View view) {
-    if (view instanceof RootForTest) return (RootForTest) view;
+  /** Lets the app and the player's threads run until the condition holds, for at most the given time on the looper clock. */
+  static boolean until(BooleanSupplier condition, long maxMillis) throws InterruptedException {
+    for (long t = 0; t < maxMillis && !condition.getAsBoolean(); t += 100) {
+      Thread.sleep(20);
+      settle(100);
+    }
+    return condition.getAsBoolean();
+  }
+
+  /** The first view of the given type in the tree, depth first. */
+  static <T> T find(View view, Class<T> type) {
+    if (type.isInstance(view)) return type.cast(view);
     if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        RootForTest found = root(group.getChildAt(i));
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        T found = find(((ViewGroup) view).getChildAt(i), type);
         if (found != null) return found;
       }
     }
     return null;
   }
 
-  private List<SemanticsNode> nodes() {
+  private static RootForTest root(View view) {
+    return find(view, RootForTest.class);
+  }
+
+  List<SemanticsNode> nodes() {
     List<SemanticsNode> out = new ArrayList<>();
     for (View v : rootViews()) {
       RootForTest r = root(v);
@@ -119,7 +137,7 @@ final class Screen {
     for (SemanticsNode child : node.getChildren()) collect(child, out);
   }
 
-  private static String text(SemanticsNode node) {
+  static String text(SemanticsNode node) {
     StringBuilder sb = new StringBuilder();
     List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
     if (texts != null) for (AnnotatedString t : texts) sb.append(sb.length() > 0 ? " " : "").append(t.getText());
@@ -143,7 +161,7 @@ final class Screen {
     return false;
   }
 
-  private SemanticsNode find(String part, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
+  SemanticsNode find(String part, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
     SemanticsNode best = null;
     for (SemanticsNode n : nodes()) {
       if (SemanticsConfigurationKt.getOrNull(n.getConfig(), action) != null && text(n).contains(part)) best = n;
@@ -161,10 +179,14 @@ final class Screen {
     return this;
   }
 
-  /** Types into the editable field whose text (or label) holds the given part. */
-  Screen type(String part, String value) {
-    AccessibilityAction<Function1<AnnotatedString, Boolean>> a = SemanticsConfigurationKt.getOrNull(
-        find(part, SemanticsActions.INSTANCE.getSetText()).getConfig(), SemanticsActions.INSTANCE.getSetText());
+  /** Types into the screen's editable fields by their position (a field's label stands beside it, not in it). */
+  Screen type(int field, String value) {
+    List<SemanticsNode> fields = new ArrayList<>();
+    for (SemanticsNode n : nodes()) {
+      if (SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) fields.add(n);
+    }
+    AccessibilityAction<Function1<AnnotatedString, Boolean>> a =
+        SemanticsConfigurationKt.getOrNull(fields.get(field).getConfig(), SemanticsActions.INSTANCE.getSetText());
     a.getAction().invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
     settle(200);
     return this;

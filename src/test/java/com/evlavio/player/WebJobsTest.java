@@ -12,7 +12,6 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
 import android.webkit.WebResourceError;
@@ -81,7 +80,7 @@ public class WebJobsTest {
         exchange.close();
       });
       PlayerActivity activity = start(page);
-      WebView web = find(activity.getWindow().getDecorView(), WebView.class);
+      WebView web = Screen.find(activity.getWindow().getDecorView(), WebView.class);
       assertEquals(page, shadowOf(web).getLastLoadedUrl());
       assertEquals(Collections.singletonMap("Referer", "http://127.0.0.1/"), shadowOf(web).getLastAdditionalHttpHeaders());
       assertTrue(web.getSettings().getJavaScriptEnabled());
@@ -102,7 +101,7 @@ public class WebJobsTest {
       String page = server.url("/embed/7");
       server.page("/embed/7", 200, "text/html", "<html><div id=player></div></html>");
       PlayerActivity activity = start(page);
-      WebView web = find(activity.getWindow().getDecorView(), WebView.class);
+      WebView web = Screen.find(activity.getWindow().getDecorView(), WebView.class);
       WebViewClient client = shadowOf(web).getWebViewClient();
       client.onPageStarted(web, page, null);
       client.onPageFinished(web, page);
@@ -128,7 +127,7 @@ public class WebJobsTest {
       String page = server.url("/embed/9");
       server.page("/embed/9", 200, "text/html", "<html></html>");
       PlayerActivity activity = start(page);
-      WebView web = find(activity.getWindow().getDecorView(), WebView.class);
+      WebView web = Screen.find(activity.getWindow().getDecorView(), WebView.class);
       WebViewClient client = shadowOf(web).getWebViewClient();
       WebResourceResponse blocked = client.shouldInterceptRequest(web, request("https://pagead2.googlesyndication.com/tag.js", false));
       assertEquals(-1, blocked.getData().read());
@@ -185,7 +184,7 @@ public class WebJobsTest {
       server.page("/embed/1", 200, "text/html", "<html></html>").page("/embed/2", 200, "text/html", "<html></html>");
       Intent intent = intent(page).putExtra("com.evlavio.player.extra.BACKUP_SOURCES", "[{\"url\":\"" + backup + "\"}]");
       PlayerActivity activity = start(intent);
-      WebView web = find(activity.getWindow().getDecorView(), WebView.class);
+      WebView web = Screen.find(activity.getWindow().getDecorView(), WebView.class);
       WebViewClient client = shadowOf(web).getWebViewClient();
       client.onPageStarted(web, page, null);
       client.onReceivedHttpError(web, request(page, true), new WebResourceResponse("text/html", "UTF-8", 503, "Unavailable", null, null));
@@ -193,7 +192,7 @@ public class WebJobsTest {
       assertEquals(backup, activity.streamUrl.getValue());
       assertEquals("http://127.0.0.1/", activity.referer.getValue());
 
-      web = find(activity.getWindow().getDecorView(), WebView.class);
+      web = Screen.find(activity.getWindow().getDecorView(), WebView.class);
       client = shadowOf(web).getWebViewClient();
       client.onPageStarted(web, backup, null);
       client.onPageFinished(web, backup);
@@ -255,7 +254,7 @@ public class WebJobsTest {
     });
     try {
       PlayerActivity activity = start("https://youtu.be/abcDEF12345?t=3");
-      WebView web = find(activity.getWindow().getDecorView(), WebView.class);
+      WebView web = Screen.find(activity.getWindow().getDecorView(), WebView.class);
       assertEquals("https://www.youtube.com/watch?v=abcDEF12345", shadowOf(web).getLastLoadedUrl());
       PlayerJsBridge bridge = (PlayerJsBridge) shadowOf(web).getJavascriptInterface("EvlavioBridge");
       waitFor(() -> shadowOf(web).getLastEvaluatedJavascript().contains("zag-yt-cinema-css"));
@@ -287,7 +286,7 @@ public class WebJobsTest {
       screen.click("▶");
       assertTrue(shadowOf(web).getLastEvaluatedJavascript().contains("seekTo(0,true)"));
 
-      View compose = composeView(activity.getWindow().getDecorView());
+      View compose = (View) Screen.find(activity.getWindow().getDecorView(), RootForTest.class);
       doubleTap(compose, compose.getWidth() * 0.2f, compose.getHeight() / 2f);
       assertTrue(shadowOf(web).getLastEvaluatedJavascript().contains("(-10.0)"));
       assertTrue(screen.texts().toString(), screen.shows("-10 ثواني"));
@@ -327,17 +326,13 @@ public class WebJobsTest {
   }
 
   private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-      Thread.sleep(20);
-      Screen.settle(100);
-    }
-    assertTrue(condition.getAsBoolean());
+    assertTrue(Screen.until(condition, 20000));
   }
 
   private static Player waitForPlayer(PlayerActivity activity) throws InterruptedException {
     Player[] player = new Player[1];
     waitFor(() -> {
-      PlayerView view = find(activity.getWindow().getDecorView(), PlayerView.class);
+      PlayerView view = Screen.find(activity.getWindow().getDecorView(), PlayerView.class);
       player[0] = view == null ? null : view.getPlayer();
       return player[0] != null && player[0].getPlaybackState() == Player.STATE_READY;
     });
@@ -347,28 +342,6 @@ public class WebJobsTest {
   private static String scan(String fields) throws Exception {
     String json = new org.json.JSONObject("{" + fields + "}").toString();
     return org.json.JSONObject.quote(json);
-  }
-
-  private static <T extends View> T find(View view, Class<T> type) {
-    if (type.isInstance(view)) return type.cast(view);
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        T found = find(((ViewGroup) view).getChildAt(i), type);
-        if (found != null) return found;
-      }
-    }
-    return null;
-  }
-
-  private static View composeView(View view) {
-    if (view instanceof RootForTest) return view;
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = composeView(((ViewGroup) view).getChildAt(i));
-        if (found != null) return found;
-      }
-    }
-    return null;
   }
 
   private static void doubleTap(View view, float x, float y) {
