@@ -34,7 +34,7 @@ public final class a_2 {
                     content.invoke(new b0.f_2(scope));
                     return Unit.INSTANCE;
                 }, composer, changed,
-                defaults(state, contentPadding, alignment, flingBehavior, overscrollEffect));
+                defaults(state, contentPadding, alignment, flingBehavior, userScrollEnabled, overscrollEffect));
     }
 
     public static void d(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Horizontal arrangement,
@@ -45,12 +45,14 @@ public final class a_2 {
                     content.invoke(new b0.f_2(scope));
                     return Unit.INSTANCE;
                 }, composer, changed,
-                defaults(state, contentPadding, alignment, flingBehavior, overscrollEffect));
+                defaults(state, contentPadding, alignment, flingBehavior, userScrollEnabled, overscrollEffect));
     }
 
-    private static int defaults(Object state, Object contentPadding, Object alignment, Object flingBehavior, Object overscrollEffect) {
+    /** The $default mask: R8 passes null, or false for userScrollEnabled, where the caller left the real default. */
+    private static int defaults(Object state, Object contentPadding, Object alignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect) {
         return (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0) | 8 | (alignment == null ? 32 : 0)
-                | (flingBehavior == null ? 64 : 0) | (overscrollEffect == null ? 256 : 0);
+                | (flingBehavior == null ? 64 : 0) | (userScrollEnabled ? 0 : 128) | (overscrollEffect == null ? 256 : 0);
     }
 
     public static SavedStateRegistryOwner u(View view) {

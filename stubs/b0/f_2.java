@@ -2,7 +2,6 @@
 package b0;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -13,10 +12,9 @@ public final class f_2 {
         this.s = s;
     }
 
+    @SuppressWarnings("unchecked")
     public void a(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        s.items(count, key, contentType, (scope, index, composer, changed) -> {
-            itemContent.invoke(new c_2(scope), index, composer, changed);
-            return Unit.INSTANCE;
-        });
+        // itemContent is an oa.* function: its invoke hands the real scope on as b0.c_2.
+        s.items(count, key, contentType, itemContent);
     }
 }

@@ -4,7 +4,7 @@ package d9;
 import android.util.Log;
 
 import java.io.Closeable;
-import java.io.IOException;
+import kotlin.io.CloseableKt;
 
 public final class a_2 {
     public static void i(String tag, String message, Object arg) {
@@ -14,18 +14,7 @@ public final class a_2 {
         }
     }
 
-    public static void f(Closeable closeable, Throwable cause) throws IOException {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable t) {
-            cause.addSuppressed(t);
-        }
+    public static void f(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 }

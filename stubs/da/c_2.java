@@ -3,7 +3,7 @@ package da;
 
 import java.util.List;
 
-public final class c_2 extends ca.g {
+public final class c_2 extends kotlin.collections.AbstractMutableList<Object> {
     public final List<Object> l;
 
     public c_2(List<Object> l) { this.l = l; }

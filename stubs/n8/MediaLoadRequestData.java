@@ -6,15 +6,11 @@ import com.google.android.gms.cast.MediaInfo;
 public final class MediaLoadRequestData {
     public final MediaInfo mediaInfo;
     public final Boolean autoplay;
-    public final long currentTime;
-    public final double playbackRate;
 
     public MediaLoadRequestData(MediaInfo mediaInfo, Object queueData, Boolean autoplay, long currentTime, double playbackRate,
             long[] activeTrackIds, Object customData, String credentials, String credentialsType, String atvCredentials,
             String atvCredentialsType, long requestId) {
         this.mediaInfo = mediaInfo;
         this.autoplay = autoplay;
-        this.currentTime = currentTime;
-        this.playbackRate = playbackRate;
     }
 }

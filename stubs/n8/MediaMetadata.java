@@ -5,11 +5,9 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 public final class MediaMetadata {
-    public final int mediaType;
     public final Bundle j = new Bundle();
 
     public MediaMetadata(int mediaType) {
-        this.mediaType = mediaType;
     }
 
     public static void b(String key) {

@@ -7,7 +7,7 @@ import n8.MediaLoadRequestData;
 
 public final class i_2 extends BasePendingResult {
     private final RemoteMediaClient client;
-    public final MediaLoadRequestData request;
+    private final MediaLoadRequestData request;
 
     public i_2(RemoteMediaClient client, MediaLoadRequestData request, int selector) {
         this.client = client;

@@ -12,7 +12,7 @@ public final class a_2 {
     public static Object i(Throwable exception) { return new ba.Failure(exception); }
 
     public static void D(Object result) {
-        ResultKt.throwOnFailure(result instanceof ba.i_2 ? ResultKt.createFailure(((ba.i_2) result).exception) : result);
+        ResultKt.throwOnFailure(result);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

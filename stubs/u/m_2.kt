@@ -21,17 +21,17 @@ import l1.r_2
 object m_2 {
     private val scrollState: @Composable () -> ScrollState = { rememberScrollState() }
 
-    @JvmStatic fun f(color: Long, modifier: Modifier): r_2 = r_2.of(modifier.background(Color(color), RectangleShape))
+    @JvmStatic fun f(color: Long, modifier: Modifier): r_2 = r_2.of(modifier.background(Color(color.toULong()), RectangleShape))
 
-    @JvmStatic fun e(modifier: Modifier, color: Long, shape: Shape): r_2 = r_2.of(modifier.background(Color(color), shape))
+    @JvmStatic fun e(modifier: Modifier, color: Long, shape: Shape): r_2 = r_2.of(modifier.background(Color(color.toULong()), shape))
 
     @JvmStatic fun d(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): r_2 =
         r_2.of(modifier.background(brush, if (mask and 2 != 0) RectangleShape else shape!!))
 
     @JvmStatic fun g(modifier: Modifier, width: Float, color: Long, shape: Shape): r_2 =
-        r_2.of(modifier.border(width.dp, Color(color), shape))
+        r_2.of(modifier.border(width.dp, Color(color.toULong()), shape))
 
-    @JvmStatic fun a(width: Float, color: Long) = u_2(BorderStroke(width.dp, Color(color)))
+    @JvmStatic fun a(width: Float, color: Long) = u_2(BorderStroke(width.dp, Color(color.toULong())))
 
     @JvmStatic fun j(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): r_2 =
         r_2.of(modifier.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel) { onClick() })

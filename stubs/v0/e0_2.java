@@ -14,7 +14,6 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class e0_2 implements Composer {
@@ -96,7 +95,7 @@ public abstract class e0_2 implements Composer {
 
     @SuppressWarnings("unchecked")
     public Object j(Object local) {
-        return local instanceof CompositionLocal ? real.consume((CompositionLocal<Object>) local) : ((Function1<Object, Object>) local).invoke(this);
+        return real.consume((CompositionLocal<Object>) local);
     }
 
     public j1_2 l() { return new r_2(real.getCurrentCompositionLocalMap()); }

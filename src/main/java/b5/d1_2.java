@@ -6,14 +6,12 @@ import app.player.PlayerUtilsKt;
 
 /** Handles an error of the embedded YouTube player: falls back to the watch page once. */
 public final class d1_2 implements Runnable {
-    public final int code;
     public final String url;
     public final v0.w0_2 bufferingState;
     public final v0.w0_2 watchPageState;
     public final v0.w0_2 webViewState;
 
     public d1_2(int code, String url, v0.w0_2 bufferingState, v0.w0_2 watchPageState, v0.w0_2 webViewState) {
-        this.code = code;
         this.url = url;
         this.bufferingState = bufferingState;
         this.watchPageState = watchPageState;

@@ -2,16 +2,14 @@ package c0;
 
 import app.player.PlayerUtilsKt;
 
-/** Restart lambda of the app's composables; {@code kind} selects the body. */
+/** Restart lambda of the app's composables. */
 public final class w_2 implements oa.e_2 {
     public final int changed;
-    public final int kind;
     public final Object content;
     public final Object onBack;
 
     public w_2(int changed, int kind, Object content, Object onBack) {
         this.changed = changed;
-        this.kind = kind;
         this.content = content;
         this.onBack = onBack;
     }

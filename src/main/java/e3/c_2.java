@@ -2,13 +2,11 @@ package e3;
 
 import com.evlavio.player.PlayerActivity;
 
-/** Source loader handed to the player screen; {@code kind} selects the body. */
+/** Source loader handed to the player screen. */
 public final class c_2 implements oa.g {
-    public final int kind;
     public final PlayerActivity activity;
 
     public c_2(int kind, PlayerActivity activity) {
-        this.kind = kind;
         this.activity = activity;
     }
 

@@ -12,7 +12,6 @@ public final class f1_2 implements oa.c_2, DisposableEffectResult {
     public final v0.w0_2 tracksState;
     public final v0.c1_2 bitrateState;
     public final v0.w0_2 statusState;
-    public final int kind;
     public TrackListUpdater listener;
 
     public f1_2(Object player, String url, v0.w0_2 tracksState, v0.c1_2 bitrateState, v0.w0_2 statusState, int kind) {
@@ -21,7 +20,6 @@ public final class f1_2 implements oa.c_2, DisposableEffectResult {
         this.tracksState = tracksState;
         this.bitrateState = bitrateState;
         this.statusState = statusState;
-        this.kind = kind;
     }
 
     @Override

@@ -8,14 +8,12 @@ public final class v_2 implements oa.c_2, DisposableEffectResult {
     public final o8.i_2 sessionListener;
     public final oa.c_2 onSessionStarted;
     public final v0.w0_2 connectingState;
-    public final int kind;
 
     public v_2(o8.h_2 sessionManager, o8.i_2 sessionListener, oa.c_2 onSessionStarted, v0.w0_2 connectingState, int kind) {
         this.sessionManager = sessionManager;
         this.sessionListener = sessionListener;
         this.onSessionStarted = onSessionStarted;
         this.connectingState = connectingState;
-        this.kind = kind;
     }
 
     @Override

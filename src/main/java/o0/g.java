@@ -5,13 +5,12 @@ import android.webkit.WebView;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /** Effects that apply the subtitles setting; {@code kind} selects the target. */
-public final class g extends ha.i_2 implements oa.e_2 {
+public final class g implements oa.e_2 {
     public final Object first;
     public final Object second;
     public final int kind;
 
     public g(Object first, Object second, fa.c_2 continuation, int kind) {
-        super(2, continuation);
         this.first = first;
         this.second = second;
         this.kind = kind;
@@ -19,17 +18,6 @@ public final class g extends ha.i_2 implements oa.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((g) n((fa.c_2) continuation, scope)).q(ba.m_2.a);
-    }
-
-    @Override
-    public final fa.c_2 n(fa.c_2 continuation, Object scope) {
-        return new g(this.first, this.second, continuation, this.kind);
-    }
-
-    @Override
-    public final Object q(Object result) {
-        s7.a_2.D(result);
         // Text tracks are track type 3.
         switch (this.kind) {
             case 1: {

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.widget.Toast;
 
 import app.player.PlaybackStorage;
+import app.player.PlayerUtilsKt;
 import app.player.SavedStreamItem;
 
 import java.util.Iterator;
@@ -35,8 +36,7 @@ public final class f0_2 implements oa.a_2 {
                 String url = xa.f_2.u0((String) ((v0.w0_2) this.third).getValue()).toString();
                 String userAgent = xa.f_2.u0((String) ((v0.w0_2) this.fourth).getValue()).toString();
                 // Same scheme default as the play button, so the saved entry can be played.
-                if (!xa.m_2.e0(url, "http://", true) && !xa.m_2.e0(url, "https://", true)
-                        && !xa.m_2.e0(url, "content://", true) && !xa.m_2.e0(url, "file://", true)) {
+                if (!PlayerUtilsKt.hasSupportedScheme(url)) {
                     url = "https://".concat(url);
                 }
                 boolean saved = true;

@@ -2,14 +2,12 @@ package s0;
 
 import app.player.SavedStreamItem;
 
-/** Predicate over saved entries; {@code kind} selects the body. */
+/** Predicate over saved entries. */
 public final class e0_2 implements oa.c_2 {
     public final String url;
-    public final int kind;
 
     public e0_2(String url, int kind) {
         this.url = url;
-        this.kind = kind;
     }
 
     @Override

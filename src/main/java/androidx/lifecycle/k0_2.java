@@ -1,12 +1,10 @@
 package androidx.lifecycle;
 
-/** Home-screen tab click; {@code kind} selects the body. */
+/** Home-screen tab click. */
 public final class k0_2 implements oa.a_2 {
-    public final int kind;
     public final v0.c1_2 tabState;
 
     public k0_2(int kind, v0.c1_2 tabState) {
-        this.kind = kind;
         this.tabState = tabState;
     }
 

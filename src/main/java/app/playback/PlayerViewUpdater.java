@@ -10,12 +10,10 @@ import androidx.media3.ui.PlayerView;
  * here again, and the subtitle view follows subtitlesEnabled, which is read on each update.
  */
 public final class PlayerViewUpdater implements oa.c_2 {
-    public final int kind;
     public final ExoPlayer player;
     public final v0.w0_2 subtitlesEnabled;
 
     public PlayerViewUpdater(int kind, ExoPlayer player, v0.w0_2 subtitlesEnabled) {
-        this.kind = kind;
         this.player = player;
         this.subtitlesEnabled = subtitlesEnabled;
     }

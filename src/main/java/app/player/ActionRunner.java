@@ -14,7 +14,7 @@ public final class ActionRunner implements oa.a_2 {
     public final Object ctx;
     public final int kind;
 
-    public ActionRunner(Object ctx, Object action, Object urlState, Object titleState, Object extraState, int kind) {
+    public ActionRunner(Object ctx, ba.c_2 action, Object urlState, Object titleState, Object extraState, int kind) {
         this.kind = kind;
         this.ctx = ctx;
         this.action = action;

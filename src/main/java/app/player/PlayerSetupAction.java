@@ -9,8 +9,7 @@ import v0.Composer;
 import v0.p_2;
 
 /**
- * Composable lambda that renders CastDialog with the captured URL, referer, playback flags,
- * player and ready callback.
+ * Composable lambda that renders CastDialog again with the captured arguments.
  */
 public final class PlayerSetupAction implements Function2 {
     public final String url;

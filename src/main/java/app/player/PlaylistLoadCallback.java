@@ -58,7 +58,7 @@ public final class PlaylistLoadCallback implements u4.n0_2 {
         String defaultTitle = this.defaultTitle;
         Function4 playSource = this.playSource;
         if (!empty) {
-            // Removing the head means each fallback is tried once, in list order. A title or
+            // Removing the head means each fallback is tried once, in list order. A user agent or
             // referer for which xa.f_2.m0 holds is replaced by the default.
             PlaybackSource source = (PlaybackSource) fallbackSources.remove(0);
             String url = source.url;

@@ -376,7 +376,7 @@ public final class QualityPanel implements oa.e_2 {
                     Integer height = track.height;
                     Integer bitrate = track.bitrate;
                     // HashSet.add returns false for a key already present. Only the first track of
-                    // each size is kept, and distinctTracks keeps the order of formats.
+                    // each height and bitrate is kept, and distinctTracks keeps the order of formats.
                     if (seen.add(new ba.g(height, bitrate))) {
                         distinctTracks.add(next);
                     }

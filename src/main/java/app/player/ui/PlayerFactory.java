@@ -13,14 +13,12 @@ import androidx.media3.ui.PlayerView;
  * while subtitlesEnabled holds true.
  */
 public final class PlayerFactory implements oa.c_2, PlayerView.ControllerVisibilityListener {
-    public final int kind;
     public final ExoPlayer player;
     public final v0.w0_2 controlsVisible;
     public final v0.d1_2 lastInteraction;
     public final v0.w0_2 subtitlesEnabled;
 
     public PlayerFactory(ExoPlayer player, v0.w0_2 controlsVisible, v0.d1_2 lastInteraction, v0.w0_2 subtitlesEnabled, int kind) {
-        this.kind = kind;
         this.player = player;
         this.controlsVisible = controlsVisible;
         this.lastInteraction = lastInteraction;

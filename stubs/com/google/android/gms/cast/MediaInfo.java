@@ -8,7 +8,6 @@ public final class MediaInfo {
     public final int streamType;
     public final String contentType;
     public final MediaMetadata metadata;
-    public final long streamDuration;
 
     public MediaInfo(String contentId, int streamType, String contentType, MediaMetadata metadata, long streamDuration,
             Object o5, Object o6, Object o7, Object o8, Object o9, Object o10, Object o11, long startAbsoluteTime,
@@ -17,6 +16,5 @@ public final class MediaInfo {
         this.streamType = streamType;
         this.contentType = contentType;
         this.metadata = metadata;
-        this.streamDuration = streamDuration;
     }
 }
