@@ -15,7 +15,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The README's start command: launches PlayerActivity as Android does, from an intent whose extras come from
- * -Dstream.* properties (none: the home screen), clicks the texts given in -Dclick= (split at |), prints the
+ * -Dstream.* properties (none: the home screen), with the decoders a device has, clicks the texts given in -Dclick=
+ * (split at |; the screen turns once landscape is asked, and the app runs for settle.ms after the last), prints the
  * texts on the screen and writes target/screen.png.
  * Not a test: surefire runs it only when named with -Dtest=AppStart.
  */
@@ -34,12 +35,18 @@ public class AppStart {
     put(intent, "stream.fallbackUrl", "com.evlavio.player.extra.FALLBACK_URL");
     put(intent, "stream.backupSources", "com.evlavio.player.extra.BACKUP_SOURCES");
     if (Boolean.getBoolean("stream.live")) intent.putExtra("com.evlavio.player.extra.IS_LIVE", true);
+    // A device's decoders are the host's part: Robolectric has none.
+    Decoders.register();
     PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
     Screen.landscapeIfAsked(activity);
-    Screen.settle(Long.getLong("settle.ms", 3000L));
-    for (String label : System.getProperty("click", "").split("\\|")) {
-      if (!label.isEmpty()) new Screen(activity).click(label);
-      Screen.settle(500);
+    long settle = Long.getLong("settle.ms", 3000L);
+    Screen.settle(settle);
+    String[] clicks = System.getProperty("click", "").split("\\|");
+    for (int i = 0; i < clicks.length; i++) {
+      if (clicks[i].isEmpty()) continue;
+      new Screen(activity).click(clicks[i]);
+      Screen.landscapeIfAsked(activity);
+      Screen.settle(i == clicks.length - 1 ? settle : 500);
     }
     for (String text : new Screen(activity).texts()) System.out.println(text);
     View decor = activity.getWindow().getDecorView();

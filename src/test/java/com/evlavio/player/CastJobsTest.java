@@ -100,13 +100,17 @@ public class CastJobsTest {
     try (TestServer server = new TestServer()) {
       String url = server.url("/media/master.m3u8");
       PlayerActivity activity = open(stream(url, "Test stream"));
+      castDialog(activity).click("✕");
       Screen screen = castDialog(activity);
       assertEquals("CC1AD845", o8.b_2.a(activity).options.getReceiverApplicationId());
       screen.click("Google Cast");
       assertTrue(activity.getSupportFragmentManager()
           .findFragmentByTag("android.support.v7.mediarouter:MediaRouteChooserDialogFragment") != null);
+      assertFalse(screen.shows("Smart View"));
+      int toasts = ShadowToast.shownToastCount();
+      // The device is chosen with the dialog closed; the listeners of both openings loading it would toast twice.
       o8.CastSession session = startSession(activity, 0);
-      castDialog(activity);
+      assertEquals(toasts + 1, ShadowToast.shownToastCount());
       MediaInfo info = session.j.sent.mediaInfo;
       assertEquals(url, info.contentId);
       assertEquals("application/x-mpegURL", info.contentType);

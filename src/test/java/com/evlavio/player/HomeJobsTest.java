@@ -2,6 +2,7 @@ package com.evlavio.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,12 +16,21 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.view.View;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.media3.common.Player;
+import androidx.media3.ui.PlayerView;
 import app.player.PlaybackStorage;
 import app.player.SavedStreamItem;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -229,6 +239,16 @@ public class HomeJobsTest {
       return cursor;
     }
     @Override public String getType(Uri uri) { return "video/mp4"; }
+    @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+      try (InputStream in = TestServer.class.getResourceAsStream("/media/clip.mp4")) {
+        File file = File.createTempFile("picked", ".mp4");
+        file.deleteOnExit();
+        java.nio.file.Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+      } catch (IOException e) {
+        throw new FileNotFoundException(e.getMessage());
+      }
+    }
     @Override public Uri insert(Uri uri, ContentValues v) { return null; }
     @Override public int delete(Uri uri, String s, String[] a) { return 0; }
     @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
@@ -242,6 +262,7 @@ public class HomeJobsTest {
 
   @Test
   public void j3LocalFile() throws Exception {
+    Decoders.register();
     Robolectric.buildContentProvider(Files.class).create("com.evlavio.player.test");
     PlayerActivity activity = home();
     Screen screen = menu(new Screen(activity)).click("📁 فتح ملف من الهاتف");
@@ -254,6 +275,17 @@ public class HomeJobsTest {
     assertEquals(uri.toString(), activity.streamUrl.getValue());
     assertEquals("Holiday film", activity.title.getValue());
     assertEquals(List.of(uri.toString()), urls(PlaybackStorage.loadHistory(activity)));
+    // The file plays to its end of loading (the player then closes it) with no error card.
+    View decor = activity.getWindow().getDecorView();
+    assertTrue(Screen.until(() -> {
+      PlayerView view = Screen.find(decor, PlayerView.class);
+      return view != null && view.getPlayer() != null && (view.getPlayer().getPlayerError() != null
+          || view.getPlayer().getPlaybackState() == Player.STATE_READY && view.getPlayer().getTotalBufferedDuration() > 0
+              && view.getPlayer().getBufferedPosition() >= view.getPlayer().getDuration());
+    }, 20000));
+    Screen.settle(500);
+    assertNull(Screen.find(decor, PlayerView.class).getPlayer().getPlayerError());
+    assertFalse(new Screen(activity).texts().toString(), new Screen(activity).shows("⚠️"));
   }
 
   private static PlayerActivity pick(Uri uri) {

@@ -3,9 +3,12 @@ package com.evlavio.player;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewRootImpl;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
@@ -20,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlinx.coroutines.CoroutineDispatcher;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -69,10 +73,22 @@ final class Screen {
     }
   }
 
-  /** Turns the display as Android would once the activity asks for landscape (it handles the change itself). */
+  /**
+   * Turns the display as Android would once the activity asks for landscape: the activity handles the change itself,
+   * so it is handed the new configuration and its window is resized.
+   */
   static void landscapeIfAsked(Activity activity) {
-    if (activity.getRequestedOrientation() == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE) {
-      org.robolectric.RuntimeEnvironment.setQualifiers("+land");
+    if (activity.getRequestedOrientation() == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+        && activity.getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE) {
+      RuntimeEnvironment.setQualifiers("+land");
+      Resources app = RuntimeEnvironment.getApplication().getResources();
+      activity.getResources().updateConfiguration(app.getConfiguration(), app.getDisplayMetrics());
+      activity.onConfigurationChanged(app.getConfiguration());
+      ViewRootImpl root = activity.getWindow().getDecorView().getViewRootImpl();
+      if (root != null) {
+        root.updateConfiguration(android.view.Display.DEFAULT_DISPLAY);
+        ((org.robolectric.shadows.ShadowViewRootImpl) org.robolectric.shadow.api.Shadow.extract(root)).callDispatchResized();
+      }
     }
     settle(100);
   }
