@@ -24,10 +24,6 @@ public final class h_2 {
         listeners.remove(listener);
     }
 
-    public CastSession getCurrentCastSession() {
-        return current;
-    }
-
     /** What the framework does when a device is chosen: resumes the saved session or starts a new one; error 0 means the receiver answered. */
     public CastSession startSession(int error) {
         if (current != null) {

@@ -8,7 +8,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -37,8 +36,7 @@ public class AppStart {
     if (Boolean.getBoolean("stream.live")) intent.putExtra("com.evlavio.player.extra.IS_LIVE", true);
     // A device's decoders are the host's part: Robolectric has none.
     Decoders.register();
-    PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
-    Screen.landscapeIfAsked(activity);
+    PlayerActivity activity = Screen.start(intent).get();
     long settle = Long.getLong("settle.ms", 3000L);
     Screen.settle(settle);
     String[] clicks = System.getProperty("click", "").split("\\|");

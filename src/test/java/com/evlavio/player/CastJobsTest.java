@@ -14,17 +14,13 @@ import android.view.View;
 import androidx.media3.ui.PlayerView;
 import com.google.android.gms.cast.MediaInfo;
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.List;
 import n8.MediaLoadRequestData;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import p8.RemoteMediaClient;
 
@@ -40,21 +36,13 @@ public class CastJobsTest {
     RuntimeEnvironment.getApplication().getSystemService(Context.MEDIA_ROUTER_SERVICE);
   }
 
-  private static final List<ActivityController<PlayerActivity>> started = new ArrayList<>();
-
-  /** Destroys the activities and lets Compose's main dispatcher drain, so the next one's frames are not lost. */
   @After
   public void stop() {
-    for (ActivityController<PlayerActivity> c : started) c.pause().stop().destroy();
-    started.clear();
-    Screen.settle(200);
+    Screen.closeAll();
   }
 
   private static PlayerActivity open(Intent intent) {
-    ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
-    started.add(controller);
-    PlayerActivity activity = controller.get();
-    Screen.landscapeIfAsked(activity);
+    PlayerActivity activity = Screen.start(intent).get();
     Screen.settle(1500);
     return activity;
   }

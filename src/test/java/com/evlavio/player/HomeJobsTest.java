@@ -42,7 +42,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -53,7 +52,6 @@ import org.robolectric.shadows.ShadowToast;
 public class HomeJobsTest {
   private static final int TITLE = 0, URL = 1, AGENT = 2;
   private TestServer server;
-  private static final List<ActivityController<PlayerActivity>> started = new ArrayList<>();
 
   @Before
   public void start() throws Exception {
@@ -61,25 +59,16 @@ public class HomeJobsTest {
     server = new TestServer();
   }
 
-  /** Destroys the activities and lets Compose's main dispatcher drain, so the next test's frames are not lost. */
   @After
   public void stop() {
-    closeActivities();
+    Screen.closeAll();
     server.close();
   }
 
   /** Screen reads every window, so an earlier activity is closed before the next one starts. */
-  private static void closeActivities() {
-    for (ActivityController<PlayerActivity> c : started) c.pause().stop().destroy();
-    started.clear();
-    Screen.settle(200);
-  }
-
   private static PlayerActivity home() {
-    closeActivities();
-    ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-    started.add(controller);
-    PlayerActivity activity = controller.get();
+    Screen.closeAll();
+    PlayerActivity activity = Screen.start(new Intent(Intent.ACTION_MAIN)).get();
     Screen.settle(500);
     return activity;
   }

@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -25,7 +24,6 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class IntentJobsTest {
   private static final String X = "com.evlavio.player.extra.";
-  private static final List<ActivityController<PlayerActivity>> started = new ArrayList<>();
 
   @Before
   public void pauseFrames() {
@@ -33,18 +31,13 @@ public class IntentJobsTest {
     Decoders.register();
   }
 
-  /** Destroys the activities, so their compositions and players do not live on into the next test. */
   @After
   public void stop() {
-    for (ActivityController<PlayerActivity> c : started) c.pause().stop().destroy();
-    started.clear();
-    Screen.settle(200);
+    Screen.closeAll();
   }
 
   private static ActivityController<PlayerActivity> start(Intent intent) {
-    ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
-    started.add(controller);
-    Screen.landscapeIfAsked(controller.get());
+    ActivityController<PlayerActivity> controller = Screen.start(intent);
     Screen.settle(1500);
     return controller;
   }
@@ -152,8 +145,7 @@ public class IntentJobsTest {
 
   @Test
   public void urlAndTitleComeFromTheFirstKeyPresent() {
-    ActivityController<PlayerActivity> c = Robolectric.buildActivity(PlayerActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-    started.add(c);
+    ActivityController<PlayerActivity> c = Screen.start(new Intent(Intent.ACTION_MAIN));
     String[] urlKeys = {X + "STREAM_URL", "stream_url", null, "url", "video_url"};
     for (int first = 0; first < urlKeys.length; first++) {
       Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://h/data2"));
@@ -178,8 +170,7 @@ public class IntentJobsTest {
 
   @Test
   public void headersDropBlankAndLineBreakEntriesAndBadJsonGivesNone() {
-    ActivityController<PlayerActivity> c = Robolectric.buildActivity(PlayerActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-    started.add(c);
+    ActivityController<PlayerActivity> c = Screen.start(new Intent(Intent.ACTION_MAIN));
     Intent intent = new Intent().putExtra("url", "http://h/s")
         .putExtra(X + "STREAM_HEADERS", "{\"A\":\" 1 \",\" \":\"2\",\"B\":\"  \",\"C\\n\":\"3\",\"D\":\"x\\ry\",\"E\":5}");
     Map<String, String> expected = new LinkedHashMap<>();
@@ -192,8 +183,7 @@ public class IntentJobsTest {
 
   @Test
   public void backupsInheritTheCallersAgentAndRefererDropBlanksAndTheMainUrlAndDedupe() {
-    ActivityController<PlayerActivity> c = Robolectric.buildActivity(PlayerActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-    started.add(c);
+    ActivityController<PlayerActivity> c = Screen.start(new Intent(Intent.ACTION_MAIN));
     Intent intent = new Intent().putExtra("url", "http://h/main").putExtra(X + "USER_AGENT", "UA").putExtra(X + "REFERER", "http://r/")
         .putExtra(X + "BACKUP_SOURCES", "[{\"url\":\"http://h/a\",\"userAgent\":\" \",\"headers\":{\"H\":\"1\",\"K\":\"\"}},"
             + "{\"url\":\"http://h/b\",\"userAgent\":\"Own\",\"referer\":\"http://own/\"},{\"url\":\" \"},\"http://h/x\","
@@ -215,8 +205,7 @@ public class IntentJobsTest {
 
   @Test
   public void liveFromTheExtraOrAnHlsUrlWithALiveTitle() {
-    ActivityController<PlayerActivity> c = Robolectric.buildActivity(PlayerActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-    started.add(c);
+    ActivityController<PlayerActivity> c = Screen.start(new Intent(Intent.ACTION_MAIN));
     Object[][] cases = {
         {"http://h/v.mp4", "Film", true, true},
         {"http://h/v.m3u8", "Film", false, false},

@@ -15,23 +15,18 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.ui.PlayerView;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** Native playback (J7), quality (J8), backup and fallback sources (J9) and subtitles (J12) on the player screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackJobsTest {
   private static final String EXTRA = "com.evlavio.player.extra.";
-  private static final List<ActivityController<PlayerActivity>> started = new ArrayList<>();
   private static final String ERROR_CARD = "⚠️ تعذر تشغيل هذا المصدر (شاشة سوداء)";
 
   @Before
@@ -40,12 +35,9 @@ public class PlaybackJobsTest {
     Decoders.register();
   }
 
-  /** Destroys the activities, so their compositions and players do not live on into the next test. */
   @After
   public void stop() {
-    for (ActivityController<PlayerActivity> c : started) c.pause().stop().destroy();
-    started.clear();
-    Screen.settle(200);
+    Screen.closeAll();
   }
 
   @Test
@@ -198,11 +190,7 @@ public class PlaybackJobsTest {
   }
 
   private static PlayerActivity open(Intent intent) {
-    ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
-    started.add(controller);
-    PlayerActivity activity = controller.get();
-    Screen.landscapeIfAsked(activity);
-    return activity;
+    return Screen.start(intent).get();
   }
 
   private static SharedPreferences prefs() {

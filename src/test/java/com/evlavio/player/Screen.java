@@ -3,9 +3,11 @@ package com.evlavio.player;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Looper;
+import android.view.Display;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewRootImpl;
@@ -23,8 +25,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlinx.coroutines.CoroutineDispatcher;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowViewRootImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,6 +60,26 @@ final class Screen {
     } catch (ReflectiveOperationException e) {
       throw new AssertionError(e);
     }
+  }
+
+  private static final List<ActivityController<PlayerActivity>> started = new ArrayList<>();
+
+  /** Starts PlayerActivity from the intent as Android does, and turns the screen if it asks for landscape. */
+  static ActivityController<PlayerActivity> start(Intent intent) {
+    ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+    started.add(controller);
+    landscapeIfAsked(controller.get());
+    return controller;
+  }
+
+  /**
+   * Call after each test: destroys the started activities, so their compositions and players do not live on into
+   * the next test, and lets Compose's main dispatcher drain, so the next test's frames are not lost.
+   */
+  static void closeAll() {
+    for (ActivityController<PlayerActivity> c : started) c.pause().stop().destroy();
+    started.clear();
+    settle(200);
   }
 
   /**
@@ -86,8 +112,8 @@ final class Screen {
       activity.onConfigurationChanged(app.getConfiguration());
       ViewRootImpl root = activity.getWindow().getDecorView().getViewRootImpl();
       if (root != null) {
-        root.updateConfiguration(android.view.Display.DEFAULT_DISPLAY);
-        ((org.robolectric.shadows.ShadowViewRootImpl) org.robolectric.shadow.api.Shadow.extract(root)).callDispatchResized();
+        root.updateConfiguration(Display.DEFAULT_DISPLAY);
+        ((ShadowViewRootImpl) Shadow.extract(root)).callDispatchResized();
       }
     }
     settle(100);

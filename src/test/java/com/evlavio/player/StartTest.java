@@ -8,15 +8,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** The app starts as Android starts it: without a URL on the home screen, with one on the player screen with its stream. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-  private ActivityController<PlayerActivity> controller;
-
   @Before
   public void pauseFrames() {
     Screen.reset();
@@ -24,14 +20,12 @@ public class StartTest {
 
   @After
   public void stop() {
-    controller.pause().stop().destroy();
-    Screen.settle(200);
+    Screen.closeAll();
   }
 
   @Test
   public void withoutUrlShowsHomeScreen() {
-    controller = Robolectric.buildActivity(PlayerActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-    PlayerActivity activity = controller.get();
+    PlayerActivity activity = Screen.start(new Intent(Intent.ACTION_MAIN)).get();
     Screen.settle(500);
     Screen screen = new Screen(activity);
     assertTrue(screen.texts().toString(), screen.shows("ZAG PLAYER") && screen.shows("تشغيل الفيديو الآن") && screen.shows("السجل"));
@@ -43,9 +37,7 @@ public class StartTest {
       Intent intent = new Intent(Intent.ACTION_VIEW)
           .putExtra("com.evlavio.player.extra.STREAM_URL", server.url("/media/master.m3u8"))
           .putExtra("com.evlavio.player.extra.TITLE", "Test stream");
-      controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
-      PlayerActivity activity = controller.get();
-      Screen.landscapeIfAsked(activity);
+      PlayerActivity activity = Screen.start(intent).get();
       Screen.settle(500);
       Screen screen = new Screen(activity);
       assertEquals("Test stream", activity.title.getValue());

@@ -40,14 +40,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** J10 (a page URL resolved to its stream) and J11 (YouTube in the web view with the app's own controls). */
 @RunWith(RobolectricTestRunner.class)
 public class WebJobsTest {
-  private final List<ActivityController<PlayerActivity>> started = new ArrayList<>();
 
   @Before
   public void pauseFrames() {
@@ -55,11 +52,9 @@ public class WebJobsTest {
     Decoders.register();
   }
 
-  /** Destroys the activities and lets Compose's main dispatcher drain, so the next test's frames are not lost. */
   @After
   public void stop() {
-    for (ActivityController<PlayerActivity> c : started) c.pause().stop().destroy();
-    Screen.settle(200);
+    Screen.closeAll();
   }
 
   @Test
@@ -317,10 +312,7 @@ public class WebJobsTest {
   }
 
   private PlayerActivity start(Intent intent) {
-    ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
-    started.add(controller);
-    PlayerActivity activity = controller.get();
-    Screen.landscapeIfAsked(activity);
+    PlayerActivity activity = Screen.start(intent).get();
     Screen.settle(300);
     return activity;
   }
