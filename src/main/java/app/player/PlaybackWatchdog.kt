@@ -19,8 +19,8 @@ class PlaybackWatchdog(
     private val positionProvider: MutableLongState,
     private val stallIgnored: MutableState<Boolean>,
     private val recoveryFlag: MutableState<Boolean>,
+    private val defaultUserAgent: String,
     private val defaultReferer: String,
-    private val defaultOrigin: String,
     private val errorMessage: MutableState<String?>,
     private val loadingFlag: MutableState<Boolean>,
 ) : oa.e_2 {
@@ -61,7 +61,7 @@ class PlaybackWatchdog(
                 if (backupSources.isNotEmpty() && (!stallIgnored.value || isDirectMediaUrl(backupSources.first().url))) {
                     val nextSource = backupSources.removeAt(0)
                     Log.i("EvlavioPlayer", "Switching to next backup: ${hostOf(nextSource.url)}")
-                    sourceLoader(nextSource.url, nextSource.userAgent.ifBlank { defaultReferer }, nextSource.referer.ifBlank { defaultOrigin }, nextSource.headers)
+                    sourceLoader(nextSource.url, nextSource.userAgent.ifBlank { defaultUserAgent }, nextSource.referer.ifBlank { defaultReferer }, nextSource.headers)
                 } else if (!stallIgnored.value) {
                     errorMessage.value = "تعذر تشغيل هذا السيرفر (شاشة سوداء). اضغط لإعادة المحاولة أو اختر سيرفرًا آخر."
                     loadingFlag.value = false

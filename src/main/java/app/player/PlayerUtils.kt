@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.dash.DashMediaSource.Factory as DashMediaSourceFactory
 import androidx.media3.exoplayer.hls.HlsMediaSource.Factory as HlsMediaSourceFactory
 
 import app.player.ui.WebViewCallback
@@ -919,8 +920,8 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
                 val liveConfig = f5.u_2()
                 val requestMetadata = u4.y_2.a
                 val uri = Uri.parse(currentUrl)
-                // Only HLS URLs get a MIME hint. Everything else goes through the progressive
-                // source below.
+                // Only HLS URLs get a MIME hint. A DASH manifest goes to the DASH source below,
+                // everything else to the progressive source.
                 val mimeType = if (isHls) "application/x-mpegURL" else null
                 val localConfig = if (uri != null) u4.x_2(uri, mimeType, null, noSubtitles, noImages, -9223372036854775807L) else null
                 val mediaItem = u4.a0_2("", u4.v_2(clipping), localConfig, u4.w_2(liveConfig), u4.d0_2.C, requestMetadata)
@@ -929,6 +930,8 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
                     val factory = HlsMediaSourceFactory(dataSourceFactory)
                     factory.setAllowChunklessPreparation(false)
                     mediaSource = factory.createMediaSource(mediaItem)
+                } else if (mimeTypeFor(currentUrl, false) == "application/dash+xml") {
+                    mediaSource = DashMediaSourceFactory(dataSourceFactory).createMediaSource(mediaItem)
                 } else {
                     mediaSource = n5.p_2(dataSourceFactory, w5.k_2()).a(mediaItem)
                 }
@@ -1448,6 +1451,7 @@ fun resolveStreamUrl(url: String, referer: String, userAgent: String): String? {
         // 404, 410 and any 5xx status mean the page is gone or failing. Other 4xx codes still
         // reach the body read, where HttpURLConnection throws and the outer catch returns null.
         if (responseCode == 404 || responseCode == 410 || responseCode >= 500) {
+            connection.disconnect()
             return null
         }
         val html = BufferedReader(InputStreamReader(connection.inputStream, Charsets.UTF_8), 8192).use { it.readText() }

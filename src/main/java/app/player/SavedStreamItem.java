@@ -35,9 +35,8 @@ public final class SavedStreamItem {
 
     @Override
     public final int hashCode() {
-        // title is not checked in the constructor, but hashCode calls title.hashCode() directly,
-        // so it needs a non-null title.
-        int hashCode = this.title.hashCode();
+        // title may be null, as the constructor and equals allow.
+        int hashCode = this.title == null ? 0 : this.title.hashCode();
         return Long.hashCode(this.timestamp) + a8.c_2.f(this.userAgent, a8.c_2.f(this.url, hashCode * 31, 31), 31);
     }
 

@@ -188,6 +188,7 @@ public class HomeJobsTest {
     tab(third, "السجل").click("▶");
     assertEquals("رابط الفيديو غير صالح", toast());
     assertEquals("", third.streamUrl.getValue());
+    assertTrue(new java.util.HashSet<>(List.of(new SavedStreamItem(null, a, "", 1L))).contains(new SavedStreamItem(null, a, "", 1L)));
   }
 
   @Test

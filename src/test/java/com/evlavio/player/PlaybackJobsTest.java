@@ -66,6 +66,15 @@ public class PlaybackJobsTest {
     }
   }
 
+  @Test
+  public void directDashManifestPlaysItsSegments() throws Exception {
+    try (TestServer server = new TestServer()) {
+      ExoPlayer player = awaitReady(open(intent(server.url("/media/dash/manifest.mpd"))));
+      assertTrue(server.requests.toString(), server.requests.contains("/media/dash/seg1.m4s"));
+      assertNull(player.getPlayerError());
+    }
+  }
+
   private static void await(CountDownLatch latch) {
     try {
       latch.await(30, java.util.concurrent.TimeUnit.SECONDS);
