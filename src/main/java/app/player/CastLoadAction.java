@@ -6,16 +6,16 @@ import android.widget.Toast;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import ba.Result;
-import ba.Unit;
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import n8.MediaLoadRequestData;
 import n8.MediaMetadata;
 import o8.CastSession;
 import oa.Function1;
 import p8.RemoteMediaClient;
 import p8.i_2;
-import pa.Intrinsics;
 import s7.a_2;
 import y8.q_2;
 

@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import ba.Unit;
+import kotlin.Unit;
 import oa.Function0;
 import oa.Function2;
 import v0.Composer;

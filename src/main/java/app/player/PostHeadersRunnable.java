@@ -4,8 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import ca.x_2;
+import kotlin.jvm.internal.Intrinsics;
 import oa.g;
-import pa.Intrinsics;
 
 /**
  * Sends one header request through the client, using the user agent, referer, URL and the map

@@ -8,9 +8,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import ba.Failure;
 import ca.v_2;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import org.json.JSONTokener;
-import pa.Intrinsics;
 import s7.a_2;
 import v0.w0_2;
 import xa.f_2;

@@ -1,6 +1,6 @@
 package app.player;
 
-import ba.Unit;
+import kotlin.Unit;
 import oa.Function0;
 import oa.Function1;
 import v0.d1_2;
