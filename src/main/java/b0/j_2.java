@@ -54,7 +54,7 @@ public final class j_2 implements oa.a_2 {
                 androidx.compose.ui.text.AnnotatedString clip = clipboard.getText();
                 String text = clip != null ? xa.f_2.u0(clip.getText()).toString() : "";
                 if (xa.f_2.m0(text)) {
-                    Toast.makeText((Context) this.second, "الحافظة فارغة", 0).show();
+                    Toast.makeText((Context) this.second, "الحافظة فارغة", Toast.LENGTH_SHORT).show();
                 } else {
                     ((v0.w0_2) this.third).setValue(text);
                 }

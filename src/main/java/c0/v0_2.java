@@ -3,6 +3,7 @@ package c0;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.pm.ActivityInfo;
 
 import app.player.PlaybackStorage;
 import app.player.PlayerUtilsKt;
@@ -43,7 +44,8 @@ public final class v0_2 implements oa.a_2 {
                 }
                 if (context instanceof Activity) {
                     Activity activity = (Activity) context;
-                    activity.setRequestedOrientation(activity.getRequestedOrientation() == 1 ? 6 : 1);
+                    activity.setRequestedOrientation(activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                            ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 }
                 ((v0.d1_2) this.second).h(System.currentTimeMillis());
                 return ba.m_2.a;

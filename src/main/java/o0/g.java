@@ -2,6 +2,7 @@ package o0;
 
 import android.webkit.WebView;
 
+import androidx.media3.common.C;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /** Effects that apply the subtitles setting; {@code kind} selects the target. */
@@ -18,13 +19,12 @@ public final class g implements oa.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        // Text tracks are track type 3.
         switch (this.kind) {
             case 1: {
                 ExoPlayer player = (ExoPlayer) this.first;
                 boolean enabled = (Boolean) ((v0.w0_2) this.second).getValue();
                 if (player != null) {
-                    player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon().setTrackTypeDisabled(3, !enabled).build());
+                    player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon().setTrackTypeDisabled(C.TRACK_TYPE_TEXT, !enabled).build());
                 }
                 return ba.m_2.a;
             }
@@ -40,7 +40,7 @@ public final class g implements oa.e_2 {
             default: {
                 q5.p_2 selector = (q5.p_2) this.first;
                 boolean enabled = (Boolean) ((v0.w0_2) this.second).getValue();
-                selector.setParameters(selector.buildUponParameters().setTrackTypeDisabled(3, !enabled));
+                selector.setParameters(selector.buildUponParameters().setTrackTypeDisabled(C.TRACK_TYPE_TEXT, !enabled));
                 return ba.m_2.a;
             }
         }

@@ -47,7 +47,7 @@ public final class f0_2 implements oa.a_2 {
                     }
                 }
                 PlaybackStorage.saveFavorite(context, new SavedStreamItem(xa.f_2.m0(title) ? "ZAG Player" : title, url, userAgent, System.currentTimeMillis()));
-                Toast.makeText(context, saved ? "⭐ تم حفظ الرابط في المفضلة" : "تمت إزالة الرابط من المفضلة", 0).show();
+                Toast.makeText(context, saved ? "⭐ تم حفظ الرابط في المفضلة" : "تمت إزالة الرابط من المفضلة", Toast.LENGTH_SHORT).show();
                 return ba.m_2.a;
             }
             default: {
@@ -56,7 +56,7 @@ public final class f0_2 implements oa.a_2 {
                 boolean enabled = !(Boolean) subtitles.getValue();
                 subtitles.setValue(enabled);
                 ((SharedPreferences) this.first).edit().putBoolean("subtitles_enabled", enabled).apply();
-                Toast.makeText((Context) this.second, enabled ? "الترجمة: تشغيل" : "الترجمة: إيقاف", 0).show();
+                Toast.makeText((Context) this.second, enabled ? "الترجمة: تشغيل" : "الترجمة: إيقاف", Toast.LENGTH_SHORT).show();
                 ((v0.d1_2) this.fourth).h(System.currentTimeMillis());
                 return ba.m_2.a;
             }
