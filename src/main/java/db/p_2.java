@@ -27,10 +27,9 @@ public final class p_2 implements oa.e_2 {
         int hashCode = Long.hashCode(composer.T);
         v0.j1_2 localMap = composer.l();
         l1.r_2 materializedModifier = l1.a_2.c(paddedModifier, composer);
-        l2.z_2 applyNode = l2.f_2.b;
         composer.d0();
         if (composer.S) {
-            composer.k(applyNode);
+            composer.k(l2.f_2.b);
         } else {
             composer.n0();
         }

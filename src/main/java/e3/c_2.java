@@ -14,11 +14,10 @@ public final class c_2 implements oa.g {
     public final Object k(Object url, Object userAgent, Object referer, Object headers) {
         // kind 1: the given source becomes the activity's current stream; title, fallback and
         // backups stay as they are.
-        PlayerActivity activity = this.activity;
-        activity.streamUrl.setValue(url);
-        activity.userAgent.setValue(userAgent);
-        activity.referer.setValue(referer);
-        activity.headers.setValue(headers);
+        this.activity.streamUrl.setValue(url);
+        this.activity.userAgent.setValue(userAgent);
+        this.activity.referer.setValue(referer);
+        this.activity.headers.setValue(headers);
         return ba.m_2.a;
     }
 }
