@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import p8.RemoteMediaClient;
 
-/** J13-J16 and J19: the stream leaves the phone for a Cast receiver, the mirroring settings, another app or the browser. */
+/** The stream leaves the phone for a Cast receiver, the mirroring settings, another app or the browser. */
 @RunWith(RobolectricTestRunner.class)
 public class CastJobsTest {
   private static final String CAST_CHIP = "📺 توصيل بالشاشة";

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Native playback (J7), quality (J8), backup and fallback sources (J9) and subtitles (J12) on the player screen. */
+/** Native playback, quality, backup and fallback sources and subtitles on the player screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackJobsTest {
   private static final String EXTRA = "com.evlavio.player.extra.";
