@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -42,7 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10 (a page URL resolved to its stream) and J11 (YouTube in the web view with the app's own controls). */
+/** A page URL resolved to its stream, and YouTube in the web view with the app's own controls. */
 @RunWith(RobolectricTestRunner.class)
 public class WebJobsTest {
 
@@ -245,7 +246,7 @@ public class WebJobsTest {
         fetched.add(uri);
         return Collections.singletonList(Proxy.NO_PROXY);
       }
-      @Override public void connectFailed(URI uri, SocketAddress sa, IOException e) {}
+      @Override public void connectFailed(URI uri, SocketAddress address, IOException e) {}
     });
     try {
       PlayerActivity activity = start("https://youtu.be/abcDEF12345?t=3");
@@ -288,7 +289,8 @@ public class WebJobsTest {
       waitFor(() -> !screen.shows("-10 ثواني"));
       int orientation = activity.getRequestedOrientation();
       screen.click("تدوير");
-      assertEquals(orientation == 1 ? 6 : 1, activity.getRequestedOrientation());
+      assertEquals(orientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+          : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
 
       bridge.onStateChange("buffering");
       bridge.onPlayerError(150);
