@@ -46,7 +46,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of the home screen (issue 13): manual entry, local file, HLS test stream, history, favourites, dialogs. */
+/** The jobs of the home screen: manual entry, local file, HLS test stream, history, favourites, dialogs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class HomeJobsTest {
@@ -91,7 +91,7 @@ public class HomeJobsTest {
   }
 
   private static void store(String key, String json) {
-    org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("evlavio_player_prefs", 0).edit().putString(key, json).commit();
+    org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("evlavio_player_prefs", Context.MODE_PRIVATE).edit().putString(key, json).commit();
   }
 
   private static String items(String... urls) throws Exception {
@@ -105,8 +105,8 @@ public class HomeJobsTest {
   /** Opens a tab of the home screen (its name alone; "المفضلة" is also part of the save button's text). */
   private static Screen tab(Activity activity, String name) throws Exception {
     for (SemanticsNode n : new Screen(activity).nodes()) {
-      AccessibilityAction<Function0<Boolean>> a = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-      if (a != null && name.equals(Screen.text(n))) a.getAction().invoke();
+      AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+      if (click != null && name.equals(Screen.text(n))) click.getAction().invoke();
     }
     Screen.settle(200);
     return new Screen(activity);
@@ -115,8 +115,8 @@ public class HomeJobsTest {
   /** Clicks without letting a frame run, so a test can redirect the stream before the player opens it. */
   private static void clickNow(Activity activity, String text) throws Exception {
     SemanticsNode node = new Screen(activity).find(text, SemanticsActions.INSTANCE.getOnClick());
-    AccessibilityAction<Function0<Boolean>> a = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-    a.getAction().invoke();
+    AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+    click.getAction().invoke();
   }
 
   /** Lets the player run until the test server has been asked for the path. */
@@ -132,7 +132,7 @@ public class HomeJobsTest {
   }
 
   @Test
-  public void j2EnterStreamByHand() throws Exception {
+  public void enterStreamByHand() throws Exception {
     PlayerActivity activity = home();
     Screen screen = new Screen(activity);
     screen.click("تشغيل الفيديو الآن");
@@ -160,9 +160,9 @@ public class HomeJobsTest {
   }
 
   @Test
-  public void j5History() throws Exception {
-    String a = server.url("/media/clip.mp4"), b = server.url("/media/master.m3u8"), c = server.url("/media/v90.m3u8");
-    store("playback_history", items(c, b, a));
+  public void historyListsDeletesReplaysAndClears() throws Exception {
+    String clip = server.url("/media/clip.mp4"), master = server.url("/media/master.m3u8"), low = server.url("/media/v90.m3u8");
+    store("playback_history", items(low, master, clip));
     PlayerActivity activity = home();
     Screen screen = tab(activity, "السجل");
     String texts = screen.texts().toString();
@@ -171,11 +171,11 @@ public class HomeJobsTest {
 
     screen.click("🗑");
     assertTrue(screen.texts().toString(), screen.shows("عدد العناصر المحفوظة: 2") && !screen.shows("T2"));
-    assertEquals(List.of(c, b), urls(PlaybackStorage.loadHistory(activity)));
+    assertEquals(List.of(low, master), urls(PlaybackStorage.loadHistory(activity)));
 
     screen.click("▶");
-    assertEquals(b, activity.streamUrl.getValue());
-    assertEquals(List.of(b, c), urls(PlaybackStorage.loadHistory(activity)));
+    assertEquals(master, activity.streamUrl.getValue());
+    assertEquals(List.of(master, low), urls(PlaybackStorage.loadHistory(activity)));
     awaitRequest("/media/master.m3u8");
 
     PlayerActivity cleared = home();
@@ -188,11 +188,11 @@ public class HomeJobsTest {
     tab(third, "السجل").click("▶");
     assertEquals("رابط الفيديو غير صالح", toast());
     assertEquals("", third.streamUrl.getValue());
-    assertTrue(new java.util.HashSet<>(List.of(new SavedStreamItem(null, a, "", 1L))).contains(new SavedStreamItem(null, a, "", 1L)));
+    assertTrue(new java.util.HashSet<>(List.of(new SavedStreamItem(null, clip, "", 1L))).contains(new SavedStreamItem(null, clip, "", 1L)));
   }
 
   @Test
-  public void j6Favourites() throws Exception {
+  public void favouritesSaveToggleDeleteAndPlay() throws Exception {
     String clip = server.url("/media/clip.mp4");
     PlayerActivity activity = home();
     Screen screen = new Screen(activity);
@@ -223,7 +223,7 @@ public class HomeJobsTest {
   /** Serves a display name for content://com.evlavio.player.test/…, like a documents provider. */
   public static final class Files extends ContentProvider {
     @Override public boolean onCreate() { return true; }
-    @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+    @Override public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
       MatrixCursor cursor = new MatrixCursor(new String[] {"_display_name"});
       cursor.addRow(new Object[] {"Holiday film"});
       return cursor;
@@ -239,9 +239,9 @@ public class HomeJobsTest {
         throw new FileNotFoundException(e.getMessage());
       }
     }
-    @Override public Uri insert(Uri uri, ContentValues v) { return null; }
-    @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-    @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+    @Override public int delete(Uri uri, String selection, String[] selectionArgs) { return 0; }
+    @Override public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) { return 0; }
   }
 
   private static ShadowActivity.IntentForResult picker(PlayerActivity activity) {
@@ -251,7 +251,7 @@ public class HomeJobsTest {
   }
 
   @Test
-  public void j3LocalFile() throws Exception {
+  public void pickedLocalFilePlays() throws Exception {
     Decoders.register();
     Robolectric.buildContentProvider(Files.class).create("com.evlavio.player.test");
     PlayerActivity activity = home();
@@ -287,14 +287,14 @@ public class HomeJobsTest {
   }
 
   @Test
-  public void j3PickedFileNames() {
+  public void pickedFileNames() {
     assertEquals("", pick(null).streamUrl.getValue());
     assertEquals("trip.2024", pick(Uri.parse("content://nowhere.test/videos/trip.2024.mp4")).title.getValue());
     assertEquals("فيديو محلي", pick(Uri.parse("content://nowhere.test")).title.getValue());
   }
 
   @Test
-  public void j4HlsTestStream() throws Exception {
+  public void hlsTestStreamFromMenuAndButton() throws Exception {
     String master = server.url("/media/master.m3u8");
     PlayerActivity activity = home();
     String builtIn = activity.getString(com.mader.player.R.string.hls_test_url);
@@ -314,7 +314,7 @@ public class HomeJobsTest {
   }
 
   @Test
-  public void j18PrivacyAndAboutDialogs() {
+  public void privacyAndAboutDialogsOpenAndClose() {
     Screen screen = new Screen(home());
     menu(screen).click("🔒 سياسة الخصوصية");
     assertTrue(screen.texts().toString(), screen.shows("🔒 سياسة الخصوصية - ZAG Player") && screen.shows("عدم جمع البيانات"));
