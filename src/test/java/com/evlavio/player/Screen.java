@@ -214,9 +214,9 @@ final class Screen {
 
   /** Clicks the innermost clickable node whose text holds the given part. */
   Screen click(String part) {
-    AccessibilityAction<Function0<Boolean>> a = SemanticsConfigurationKt.getOrNull(
+    AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(
         find(part, SemanticsActions.INSTANCE.getOnClick()).getConfig(), SemanticsActions.INSTANCE.getOnClick());
-    a.getAction().invoke();
+    click.getAction().invoke();
     settle(200);
     return this;
   }
@@ -227,9 +227,9 @@ final class Screen {
     for (SemanticsNode n : nodes()) {
       if (SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) fields.add(n);
     }
-    AccessibilityAction<Function1<AnnotatedString, Boolean>> a =
+    AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
         SemanticsConfigurationKt.getOrNull(fields.get(field).getConfig(), SemanticsActions.INSTANCE.getSetText());
-    a.getAction().invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
+    setText.getAction().invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
     settle(200);
     return this;
   }
