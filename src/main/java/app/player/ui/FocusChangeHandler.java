@@ -6,18 +6,18 @@ import app.player.ui.o_2;
 import app.player.ui.w0_2;
 
 /**
- * Focus-change callback that starts or ends input for the field and clears the colours when focus
+ * Focus-change callback that starts or ends input for the field and deselects the text when focus
  * is lost.
  */
 public final class FocusChangeHandler implements oa.c_2 {
     public final w0_2 inputState;
-    public final b3.x_2 keyboardOptions;
-    public final b3.w_2 textDelegate;
-    public final b3.l_2 visualTransform;
-    public final c5.i_2 interactionSource;
-    public final q0.x0_2 selectionColors;
-    public final d0.c_2 focusRequester;
-    public final boolean isFocused;
+    public final b3.x_2 textInputService;
+    public final b3.w_2 value;
+    public final b3.l_2 imeOptions;
+    public final c5.i_2 offsetMapping;
+    public final q0.x0_2 manager;
+    public final d0.c_2 bringIntoViewRequester;
+    public final boolean editable;
     public final za.t_2 coroutineScope;
 
     @Override
@@ -29,9 +29,9 @@ public final class FocusChangeHandler implements oa.c_2 {
             boolean focused = focusState.a();
             state.f.setValue(Boolean.valueOf(focused));
             // state.b() is read after the write above, so it reflects the new focus. Input starts
-            // only when isFocused is also set; otherwise o_2.k is called on the state.
-            if (state.b() && this.isFocused) {
-                o_2.u(this.keyboardOptions, state, this.textDelegate, this.visualTransform, this.interactionSource);
+            // only when editable is also set; otherwise o_2.k is called on the state.
+            if (state.b() && this.editable) {
+                o_2.u(this.textInputService, state, this.value, this.imeOptions, this.offsetMapping);
             } else {
                 o_2.k(state);
             }
@@ -40,26 +40,26 @@ public final class FocusChangeHandler implements oa.c_2 {
                 // A launch happens only after focus is gained and a layout result exists; without
                 // a layout, the launch is skipped.
                 if (layoutResult != null) {
-                    za.v_2.p(this.coroutineScope, null, new b0_2(this.focusRequester, this.textDelegate, state, layoutResult, this.interactionSource, null), 3);
+                    za.v_2.p(this.coroutineScope, null, new b0_2(this.bringIntoViewRequester, this.value, state, layoutResult, this.offsetMapping, null), 3);
                 }
             }
             if (!focusState.a()) {
-                // Losing focus clears the value held by selectionColors.
-                this.selectionColors.g(null);
+                // Losing focus deselects the text.
+                this.manager.g(null);
             }
         }
         return ba.m_2.a;
     }
 
-    public FocusChangeHandler(w0_2 inputState, boolean isFocused, b3.x_2 keyboardOptions, b3.w_2 textDelegate, b3.l_2 visualTransform, c5.i_2 interactionSource, q0.x0_2 selectionColors, za.t_2 coroutineScope, d0.c_2 focusRequester) {
+    public FocusChangeHandler(w0_2 inputState, boolean editable, b3.x_2 textInputService, b3.w_2 value, b3.l_2 imeOptions, c5.i_2 offsetMapping, q0.x0_2 manager, za.t_2 coroutineScope, d0.c_2 bringIntoViewRequester) {
         this.inputState = inputState;
-        this.isFocused = isFocused;
-        this.keyboardOptions = keyboardOptions;
-        this.textDelegate = textDelegate;
-        this.visualTransform = visualTransform;
-        this.interactionSource = interactionSource;
-        this.selectionColors = selectionColors;
+        this.editable = editable;
+        this.textInputService = textInputService;
+        this.value = value;
+        this.imeOptions = imeOptions;
+        this.offsetMapping = offsetMapping;
+        this.manager = manager;
         this.coroutineScope = coroutineScope;
-        this.focusRequester = focusRequester;
+        this.bringIntoViewRequester = bringIntoViewRequester;
     }
 }
