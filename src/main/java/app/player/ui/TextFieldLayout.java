@@ -14,18 +14,18 @@ public final class TextFieldLayout implements oa.e_2 {
     public final w2.m0_2 textStyle;
     public final int minLines;
     public final int maxLines;
-    public final b3.e0_2 textLayoutInput;
+    public final b3.e0_2 visualTransformation;
     public final l1.r_2 modifier;
     public final l1.r_2 fieldModifier;
     public final l1.r_2 decorationModifier;
     public final l1.r_2 contentModifier;
-    public final d0.c_2 colors;
-    public final c5.i_2 interactionSource;
+    public final d0.c_2 bringIntoViewRequester;
+    public final c5.i_2 offsetMapping;
     public final oa.f_2 slot;
     public final i3.c_2 density;
     public final boolean enabled;
-    public final b3.w_2 textDelegate;
-    public final q0.x0_2 selectionColors;
+    public final b3.w_2 value;
+    public final q0.x0_2 manager;
     public final oa.c_2 onValueChange;
 
     @Override
@@ -42,17 +42,17 @@ public final class TextFieldLayout implements oa.e_2 {
                     minLines,
                     maxLines,
                     scroller,
-                    textDelegate,
-                    textLayoutInput,
+                    value,
+                    visualTransformation,
                     modifier,
                     fieldModifier,
                     decorationModifier,
                     contentModifier,
-                    colors,
-                    selectionColors,
+                    bringIntoViewRequester,
+                    manager,
                     enabled,
                     onValueChange,
-                    interactionSource,
+                    offsetMapping,
                     density
             ), composer);
             // The slot receives the wrapped content together with flag value 6.
@@ -70,17 +70,17 @@ public final class TextFieldLayout implements oa.e_2 {
             int minLines,
             int maxLines,
             x1_2 scroller,
-            b3.w_2 textDelegate,
-            b3.e0_2 textLayoutInput,
+            b3.w_2 value,
+            b3.e0_2 visualTransformation,
             l1.r_2 modifier,
             l1.r_2 fieldModifier,
             l1.r_2 decorationModifier,
             l1.r_2 contentModifier,
-            d0.c_2 colors,
-            q0.x0_2 selectionColors,
+            d0.c_2 bringIntoViewRequester,
+            q0.x0_2 manager,
             boolean enabled,
             oa.c_2 onValueChange,
-            c5.i_2 interactionSource,
+            c5.i_2 offsetMapping,
             i3.c_2 density
     ) {
         this.slot = slot;
@@ -89,17 +89,17 @@ public final class TextFieldLayout implements oa.e_2 {
         this.minLines = minLines;
         this.maxLines = maxLines;
         this.scroller = scroller;
-        this.textDelegate = textDelegate;
-        this.textLayoutInput = textLayoutInput;
+        this.value = value;
+        this.visualTransformation = visualTransformation;
         this.modifier = modifier;
         this.fieldModifier = fieldModifier;
         this.decorationModifier = decorationModifier;
         this.contentModifier = contentModifier;
-        this.colors = colors;
-        this.selectionColors = selectionColors;
+        this.bringIntoViewRequester = bringIntoViewRequester;
+        this.manager = manager;
         this.enabled = enabled;
         this.onValueChange = onValueChange;
-        this.interactionSource = interactionSource;
+        this.offsetMapping = offsetMapping;
         this.density = density;
     }
 }
