@@ -30,16 +30,16 @@ public final class TextFieldContent implements oa.e_2 {
         switch (kind) {
             case 0: {
                 l1.r_2 modifier = (l1.r_2) first;
-                q0.x0_2 keyboardOptions = (q0.x0_2) second;
+                q0.x0_2 manager = (q0.x0_2) second;
                 f1.h_2 content = (f1.h_2) third;
                 v0.e0_2 composer = (v0.e0_2) scope;
                 ((Integer) arg).intValue();
-                o_2.e(modifier, keyboardOptions, content, composer, v0.p_2.C(385));
+                o_2.e(modifier, manager, content, composer, v0.p_2.C(385));
                 return ba.m_2.a;
             }
             case 1: {
                 l1.r_2 outerModifier = (l1.r_2) first;
-                v0.w0_2 interactionSource = (v0.w0_2) second;
+                v0.w0_2 coordinatesState = (v0.w0_2) second;
                 f1.h_2 wrapper = (f1.h_2) third;
                 v0.e0_2 composer = (v0.e0_2) scope;
                 int baseFlags = ((Integer) arg).intValue();
@@ -51,7 +51,7 @@ public final class TextFieldContent implements oa.e_2 {
                     // an empty slot, so later passes reuse the stored instance.
                     Object cachedCallback = composer.P();
                     if (cachedCallback == v0.j_2.a) {
-                        cachedCallback = new WebViewCallback(interactionSource, 2);
+                        cachedCallback = new WebViewCallback(coordinatesState, 2);
                         composer.k0(cachedCallback);
                     }
                     l1.r_2 adjustedContent = j2.y_2.j(outerModifier, (oa.c_2) cachedCallback);
@@ -103,9 +103,9 @@ public final class TextFieldContent implements oa.e_2 {
                 return ba.m_2.a;
             }
             case 3: {
-                m2.b1_2 pointerState = (m2.b1_2) first;
+                m2.b1_2 clipboard = (m2.b1_2) first;
                 Context context = (Context) second;
-                v0.w0_2 pointerInputState = (v0.w0_2) third;
+                v0.w0_2 videoUrl = (v0.w0_2) third;
                 v0.e0_2 composer = (v0.e0_2) scope;
                 int baseFlags = ((Integer) arg).intValue();
                 if (composer.S(baseFlags & 1, (baseFlags & 3) != 2)) {
@@ -115,13 +115,13 @@ public final class TextFieldContent implements oa.e_2 {
                             s1.z_2.d(0xFF312E81L),
                             s1.z_2.b
                     );
-                    // The click callback is rebuilt only when pointerState or context changes, or
-                    // when the slot is empty. A different pointerInputState on its own keeps the
+                    // The click callback is rebuilt only when clipboard or context changes, or
+                    // when the slot is empty. A different videoUrl on its own keeps the
                     // stored callback.
-                    boolean shouldRecompute = composer.h(pointerState) | composer.h(context);
+                    boolean shouldRecompute = composer.h(clipboard) | composer.h(context);
                     Object cachedOnClick = composer.P();
                     if (shouldRecompute || cachedOnClick == v0.j_2.a) {
-                        cachedOnClick = new b0.j_2(pointerState, context, pointerInputState, 8);
+                        cachedOnClick = new b0.j_2(clipboard, context, videoUrl, 8);
                         composer.k0(cachedOnClick);
                     }
                     l1.r_2 clickableModifier = u.m_2.j(pillModifier, false, null, (oa.a_2) cachedOnClick, 15);
@@ -210,10 +210,10 @@ public final class TextFieldContent implements oa.e_2 {
     }
 
     // Always builds the first variant; the last argument is not used.
-    public TextFieldContent(l1.r_2 outerModifier, q0.x0_2 interactionSource, f1.h_2 wrapper, int kind) {
+    public TextFieldContent(l1.r_2 outerModifier, q0.x0_2 manager, f1.h_2 wrapper, int kind) {
         this.kind = 0;
         this.first = outerModifier;
-        this.second = interactionSource;
+        this.second = manager;
         this.third = wrapper;
     }
 
