@@ -1,15 +1,15 @@
 package app.player.ui;
 
 /**
- * Both caseIndex paths run the same null check on fontState.textLayout.
+ * Both caseIndex paths run the same null check on node.textLayout.
  */
 public final class FontResolutionCheck implements oa.a_2 {
     public final int caseIndex;
-    public final TextLayoutNode fontState;
+    public final TextLayoutNode node;
 
     public FontResolutionCheck(TextLayoutNode node, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.fontState = node;
+        this.node = node;
     }
 
     /**
@@ -18,13 +18,13 @@ public final class FontResolutionCheck implements oa.a_2 {
     @Override
     public final Object b() {
         if (this.caseIndex != 0) {
-            if (this.fontState.textLayout == null) {
+            if (this.node.textLayout == null) {
                 y.a_2.b("Font resolution state is not set.");
                 throw new b5.p0_2();
             }
             return ba.m_2.a;
         }
-        if (this.fontState.textLayout == null) {
+        if (this.node.textLayout == null) {
             y.a_2.b("Font resolution state is not set.");
             throw new b5.p0_2();
         }

@@ -15,9 +15,9 @@ public final class TextLayoutNode extends l1.q_2 implements l2.h_2, l2.w_2, l2.k
 
     public int maxLines;
 
-    public int firstLineOffset;
+    public int minHeight;
 
-    public int lastLineOffset;
+    public int maxHeight;
 
     public boolean dirty;
 
@@ -25,7 +25,7 @@ public final class TextLayoutNode extends l1.q_2 implements l2.h_2, l2.w_2, l2.k
     public final void B0() {
         // Rebuilds the resolved style and the text layout. A missing weight falls back to
         // a3.l_2.k, a missing style to 0 and a missing synthesis to 65535.
-        a3.d_2 density = (a3.d_2) l2.k_2.h(this, m2.i1_2.k);
+        a3.d_2 fontFamilyResolver = (a3.d_2) l2.k_2.h(this, m2.i1_2.k);
         this.resolvedStyle = w2.d0_2.h(this.style, l2.k_2.v(this).H);
         w2.m0_2 resolved = getResolvedStyle();
         a3.s_2 fontFamily = resolved.a.f;
@@ -36,7 +36,7 @@ public final class TextLayoutNode extends l1.q_2 implements l2.h_2, l2.w_2, l2.k
         a3.j_2 fontStyle = resolved.a.d;
         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
         a3.k_2 fontSynthesis = resolved.a.e;
-        this.textLayout = ((a3.f_2) density).b(fontFamily, fontWeight, fontStyleValue,
+        this.textLayout = ((a3.f_2) fontFamilyResolver).b(fontFamily, fontWeight, fontStyleValue,
                 fontSynthesis != null ? fontSynthesis.a : 65535);
         l2.k_2.r(this, new o0_2(this, 0));
         // Marks the cached line heights stale so the next measure recomputes them.
@@ -86,12 +86,12 @@ public final class TextLayoutNode extends l1.q_2 implements l2.h_2, l2.w_2, l2.k
         // again.
         if (this.dirty) {
             w2.m0_2 resolvedStyle = getResolvedStyle();
-            a3.d_2 density = (a3.d_2) l2.k_2.h(this, m2.i1_2.k);
+            a3.d_2 fontFamilyResolver = (a3.d_2) l2.k_2.h(this, m2.i1_2.k);
             String sample = i1_2.a;
-            long oneLineSize = i1_2.a(resolvedStyle, scope, density, sample, 1);
+            long oneLineSize = i1_2.a(resolvedStyle, scope, fontFamilyResolver, sample, 1);
             // The low 32 bits of the packed size hold the height.
             oneLineHeight = (int) (oneLineSize & 4294967295L);
-            int twoLinesHeight = (int) (i1_2.a(resolvedStyle, scope, density, sample + "\n" + sample, 2) & 4294967295L);
+            int twoLinesHeight = (int) (i1_2.a(resolvedStyle, scope, fontFamilyResolver, sample + "\n" + sample, 2) & 4294967295L);
             // One line height is the two-line height minus the one-line height. For example, 40 -
             // 22 = 18, so minLines 3 gives 2 * 18 + 22 = 58.
             int lineHeight = twoLinesHeight - oneLineHeight;
@@ -102,19 +102,19 @@ public final class TextLayoutNode extends l1.q_2 implements l2.h_2, l2.w_2, l2.k
             } else {
                 minHeight = (min - 1) * lineHeight + oneLineHeight;
             }
-            this.firstLineOffset = minHeight;
+            this.minHeight = minHeight;
             int max = this.maxLines;
-            this.lastLineOffset = max == Integer.MAX_VALUE ? -1 : oneLineHeight + ((max - 1) * lineHeight);
+            this.maxHeight = max == Integer.MAX_VALUE ? -1 : oneLineHeight + ((max - 1) * lineHeight);
             this.dirty = false;
         }
-        int constrainedMin = this.firstLineOffset;
+        int constrainedMin = this.minHeight;
         if (constrainedMin != -1) {
             // The computed height is kept inside the incoming min and max height.
             constrainedMin = v4.f_2.k(constrainedMin, i3.a_2.i(constraints), i3.a_2.g(constraints));
         } else {
             constrainedMin = i3.a_2.i(constraints);
         }
-        int constrainedMax = this.lastLineOffset;
+        int constrainedMax = this.maxHeight;
         if (constrainedMax != -1) {
             constrainedMax = v4.f_2.k(constrainedMax, i3.a_2.i(constraints), i3.a_2.g(constraints));
         } else {
