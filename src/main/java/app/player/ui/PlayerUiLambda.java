@@ -1,7 +1,5 @@
 package app.player.ui;
 
-import l2.f2_2;
-
 import app.cast.ui.n2;
 
 // Composable lambda bodies for the player screens, selected by caseIndex.
@@ -234,7 +232,6 @@ public final class PlayerUiLambda implements oa.f_2 {
                     pa.i_2.f(rowScope, "$this$Button");
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    f2_2 currentNode = composer.a_3;
                     if (composer.S(forceBit, hasChanges)) {
                         z.w_2 fillModifier = z.u0_2.c;
                         s1.t_2[] gradientColors = new s1.t_2[3];

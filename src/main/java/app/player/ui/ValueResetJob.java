@@ -7,11 +7,10 @@ package app.player.ui;
 public final class ValueResetJob extends ha.i_2 implements oa.e_2 {
     @Override
     public final Object g(Object scope, Object arg) {
-        za.t_2 scope2 = (za.t_2) scope;
-        ValueResetJob job = (ValueResetJob) n((fa.c_2) arg, scope2);
-        ba.m_2 k = ba.m_2.a;
-        job.q(k);
-        return k;
+        ValueResetJob job = (ValueResetJob) n((fa.c_2) arg, scope);
+        ba.m_2 result = ba.m_2.a;
+        job.q(result);
+        return result;
     }
 
     @Override
@@ -34,8 +33,8 @@ public final class ValueResetJob extends ha.i_2 implements oa.e_2 {
     public final v0.w0_2 state;
     public final boolean reset;
 
-    public ValueResetJob(v0.w0_2 state, boolean reset, fa.c_2 d) {
-        super(2, d);
+    public ValueResetJob(v0.w0_2 state, boolean reset, fa.c_2 completion) {
+        super(2, completion);
         this.state = state;
         this.reset = reset;
     }
