@@ -82,10 +82,10 @@ public final class TextLayoutBlock implements oa.c_2 {
                 j2.s0_2 measureScope = (j2.s0_2) this.second;
                 float itemVerticalArrangement = s0.i_2.c;
                 ArrayList columnHeights = (ArrayList) this.third;
-                int flags = rows.size();
+                int rowCount = rows.size();
                 // columnHeights must hold at least one entry per row, because it supplies each
                 // row's y position.
-                for (int rowIndex = 0; rowIndex < flags; rowIndex++) {
+                for (int rowIndex = 0; rowIndex < rowCount; rowIndex++) {
                     List col = (List) rows.get(rowIndex);
                     int[] sizes = new int[col.size()];
                     int colsSize = col.size();
@@ -146,20 +146,20 @@ public final class TextLayoutBlock implements oa.c_2 {
                 for (j2.c1_2 placeable : placeables) {
                     int index = nextIndex++;
                     pa.i_2.c(placeable);
-                    z.u_2 horizontalAlignment = null;
+                    z.u_2 crossAxisAlignment = null;
                     Object parentData = placeable.m();
                     z.p0_2 rowArrangementData = (z.p0_2) (parentData instanceof z.p0_2 ? parentData : null);
                     if (rowArrangementData != null) {
-                        horizontalAlignment = rowArrangementData.c;
+                        crossAxisAlignment = rowArrangementData.c;
                     }
                     int alignVertically;
                     // Alignment taken from the child's parent data overrides the row default. It
                     // is always evaluated as Ltr.
-                    if (horizontalAlignment != null) {
+                    if (crossAxisAlignment != null) {
                         int rowOffset = this.offset;
                         int size = placeable.j;
                         i3.m_2 ltr = i3.m_2.Ltr;
-                        alignVertically = horizontalAlignment.a.a(size, rowOffset, ltr);
+                        alignVertically = crossAxisAlignment.a.a(size, rowOffset, ltr);
                     } else {
                         int rowOffset = this.offset;
                         alignVertically = rowArrangement.b.a(placeable.j, rowOffset);
