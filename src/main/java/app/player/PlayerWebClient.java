@@ -43,55 +43,55 @@ public final class PlayerWebClient extends WebViewClient {
     public final w0_2 errorState;
     public final AtomicReference<String> currentUrl;
     public final Handler handler;
-    public final String defaultUrl;
+    public final String defaultReferer;
     public final String fallbackUrl;
     public final oa.g loader;
-    public final String defaultReferer;
+    public final String defaultUserAgent;
     public final Map defaultHeaders;
     public final AtomicBoolean failoverInProgress;
     public final r_2 backupSources;
-    public final AtomicBoolean retryPending;
-    public final w0_2 playbackEnabled;
+    public final AtomicBoolean playbackStarted;
+    public final w0_2 watchPageState;
 
     public PlayerWebClient(
             boolean embedded,
             AtomicBoolean requestGuard,
             AtomicReference<String> currentUrl,
             Handler handler,
-            String defaultUrl,
+            String defaultReferer,
             String fallbackUrl,
             oa.g loader,
-            String defaultReferer,
+            String defaultUserAgent,
             Map defaultHeaders,
             AtomicBoolean failoverInProgress,
             r_2 backupSources,
-            AtomicBoolean retryPending,
+            AtomicBoolean playbackStarted,
             w0_2 errorState,
             w0_2 loadingState,
             AtomicBoolean active,
             AtomicLong pageStartTime,
             String injectScript,
-            w0_2 playbackEnabled
+            w0_2 watchPageState
     ) {
         super();
         this.embedded = embedded;
         this.requestGuard = requestGuard;
         this.currentUrl = currentUrl;
         this.handler = handler;
-        this.defaultUrl = defaultUrl;
+        this.defaultReferer = defaultReferer;
         this.fallbackUrl = fallbackUrl;
         this.loader = loader;
-        this.defaultReferer = defaultReferer;
+        this.defaultUserAgent = defaultUserAgent;
         this.defaultHeaders = defaultHeaders;
         this.failoverInProgress = failoverInProgress;
         this.backupSources = backupSources;
-        this.retryPending = retryPending;
+        this.playbackStarted = playbackStarted;
         this.errorState = errorState;
         this.loadingState = loadingState;
         this.active = active;
         this.pageStartTime = pageStartTime;
         this.injectScript = injectScript;
-        this.playbackEnabled = playbackEnabled;
+        this.watchPageState = watchPageState;
     }
 
     public final AtomicBoolean active;
@@ -269,7 +269,7 @@ public final class PlayerWebClient extends WebViewClient {
             this.pageStartTime.set(startedAt);
             // A new page start clears both flags, so this page can fail over again even if an
             // earlier page already did.
-            this.retryPending.set(false);
+            this.playbackStarted.set(false);
             this.failoverInProgress.set(false);
             if (url != null && !f_2.m0(url)) {
                 this.currentUrl.set(url);
@@ -281,10 +281,10 @@ public final class PlayerWebClient extends WebViewClient {
                 }
                 // Two watchdogs run 8 s and 14 s after this start. Each receives this start time
                 // alongside the shared pageStartTime.
-                this.handler.postDelayed(new BlackScreenWatchdog(this.pageStartTime, startedAt, this.failoverInProgress, this.retryPending, this.active, this.backupSources, this, 0), (long)8000);
-                this.handler.postDelayed(new BlackScreenWatchdog(this.pageStartTime, startedAt, this.failoverInProgress, this.active, this.retryPending, this.backupSources, this, 1), (long)14000);
+                this.handler.postDelayed(new BlackScreenWatchdog(this.pageStartTime, startedAt, this.failoverInProgress, this.playbackStarted, this.active, this.backupSources, this, 0), (long)8000);
+                this.handler.postDelayed(new BlackScreenWatchdog(this.pageStartTime, startedAt, this.failoverInProgress, this.playbackStarted, this.active, this.backupSources, this, 1), (long)14000);
             }
-            else if (((Boolean) this.playbackEnabled.getValue()).booleanValue()) {
+            else if (((Boolean) this.watchPageState.getValue()).booleanValue()) {
                 if (view != null) {
                     view.evaluateJavascript(this.injectScript, null);
                 }
@@ -298,7 +298,7 @@ public final class PlayerWebClient extends WebViewClient {
         if (this.active.get()) {
             if (this.embedded) {
                 // The script runs once now and again after 0.3, 0.8 and 1.8 s.
-                if (((Boolean) this.playbackEnabled.getValue()).booleanValue()) {
+                if (((Boolean) this.watchPageState.getValue()).booleanValue()) {
                     String script = this.injectScript;
                     if (view != null) {
                         view.evaluateJavascript(script, null);
@@ -313,7 +313,7 @@ public final class PlayerWebClient extends WebViewClient {
                     // A null URL falls back to the last URL recorded at page start.
                     url = (String)this.currentUrl.get();
                 }
-                VideoScanRunnable scanTask = new VideoScanRunnable(this.active, this.failoverInProgress, this.requestGuard, view, this.currentUrl, url, this, this.pageStartTime, this.retryPending, this.loadingState, this.errorState);
+                VideoScanRunnable scanTask = new VideoScanRunnable(this.active, this.failoverInProgress, this.requestGuard, view, this.currentUrl, url, this, this.pageStartTime, this.playbackStarted, this.loadingState, this.errorState);
                 // One scan instance is posted seven times, from 1.2 s to 35 s after load, so any
                 // state it holds is shared across those runs.
                 this.handler.postDelayed(scanTask, (long)1200);
@@ -331,11 +331,11 @@ public final class PlayerWebClient extends WebViewClient {
         // The compareAndSet lets only the first media request through. It stays blocked until
         // requestGuard is cleared when switching to a backup.
         if (!this.embedded && PlayerUtilsKt.isLikelyMediaUrl(mediaUrl) && this.requestGuard.compareAndSet(false, true)) {
-            // The referer comes from the current URL, falling back to defaultUrl and then to
+            // The referer comes from the current URL, falling back to defaultReferer and then to
             // fallbackUrl.
             String rawHeaders = this.currentUrl.get();
             if (f_2.m0((CharSequence) rawHeaders)) {
-                rawHeaders = this.defaultUrl;
+                rawHeaders = this.defaultReferer;
                 if (f_2.m0((CharSequence) rawHeaders)) {
                     rawHeaders = this.fallbackUrl;
                 }
@@ -376,7 +376,7 @@ public final class PlayerWebClient extends WebViewClient {
             if (!hasReferer) {
                 mutableHeaders.put("Referer", referer);
             }
-            PostHeadersRunnable postHeadersTask = new PostHeadersRunnable(this.loader, mediaUrl, this.defaultReferer, referer, this.defaultHeaders, mutableHeaders);
+            PostHeadersRunnable postHeadersTask = new PostHeadersRunnable(this.loader, mediaUrl, this.defaultUserAgent, referer, this.defaultHeaders, mutableHeaders);
             // Posting moves the work onto the handler's thread, off the thread that runs request
             // interception.
             this.handler.post(postHeadersTask);
@@ -399,14 +399,14 @@ public final class PlayerWebClient extends WebViewClient {
             // headers again.
             this.failoverInProgress.set(false);
             this.requestGuard.set(false);
-            this.retryPending.set(false);
+            this.playbackStarted.set(false);
             String backupUrl = backupSource.url;
             String backupUserAgent = backupSource.userAgent;
-            // The user agent falls back to defaultReferer and the referer to defaultUrl when the
+            // The user agent falls back to defaultUserAgent and the referer to defaultReferer when the
             // backup's own value fails the f_2.m0 check.
-            String backupUserAgentFinal = f_2.m0(backupUserAgent) ? this.defaultReferer : backupUserAgent;
+            String backupUserAgentFinal = f_2.m0(backupUserAgent) ? this.defaultUserAgent : backupUserAgent;
             String backupReferer = backupSource.referer;
-            String backupRefererFinal = f_2.m0(backupReferer) ? this.defaultUrl : backupReferer;
+            String backupRefererFinal = f_2.m0(backupReferer) ? this.defaultReferer : backupReferer;
             Map backupHeaders = backupSource.headers;
             this.loader.k(backupUrl, backupUserAgentFinal, backupRefererFinal, backupHeaders);
             return;

@@ -13,27 +13,27 @@ import pa.Intrinsics;
  */
 public final class PostHeadersRunnable implements Runnable {
     public final g client;
+    public final String url;
     public final String userAgent;
     public final String referer;
-    public final String url;
     public final Map baseHeaders;
     public final LinkedHashMap extraHeaders;
 
-    public PostHeadersRunnable(g client, String userAgent, String referer, String url, Map baseHeaders, LinkedHashMap extraHeaders) {
+    public PostHeadersRunnable(g client, String url, String userAgent, String referer, Map baseHeaders, LinkedHashMap extraHeaders) {
         this.client = client;
+        this.url = url;
         this.userAgent = userAgent;
         this.referer = referer;
-        this.url = url;
         this.baseHeaders = baseHeaders;
         this.extraHeaders = extraHeaders;
     }
 
     @Override
     public final void run() {
-        String url = this.url;
-        // The URL must be non-null. Otherwise this throws before the client is called.
-        Intrinsics.checkNotNull(url);
+        String referer = this.referer;
+        // The referer must be non-null. Otherwise this throws before the client is called.
+        Intrinsics.checkNotNull(referer);
         LinkedHashMap map = x_2.e0(baseHeaders, extraHeaders);
-        client.k(userAgent, referer, url, map);
+        client.k(url, userAgent, referer, map);
     }
 }
