@@ -8,12 +8,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 public final class PlaybackResultCallback implements v8.o_2 {
     public final Context $context;
     public final ExoPlayer $player;
-    public final boolean $shouldTvWebViewFallback;
+    public final boolean $requiresLogin;
 
-    public PlaybackResultCallback(ExoPlayer player, Context context, boolean shouldTvWebViewFallback) {
+    public PlaybackResultCallback(ExoPlayer player, Context context, boolean requiresLogin) {
         this.$player = player;
         this.$context = context;
-        this.$shouldTvWebViewFallback = shouldTvWebViewFallback;
+        this.$requiresLogin = requiresLogin;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class PlaybackResultCallback implements v8.o_2 {
         pa.i_2.f((p8.j_2)result, "result");
 
         if (result.a().i > 0) {
-            if (this.$shouldTvWebViewFallback) {
+            if (this.$requiresLogin) {
                 Toast.makeText(this.$context, "التلفزيون لم يستطع فتح الرابط الذي يحتاج بيانات المصدر؛ استخدم خيار البث اللاسلكي لعرضه.", 1).show();
             } else {
                 Toast.makeText(this.$context, "تعذر تشغيل هذا الرابط على الشاشة. استخدم خيار البث اللاسلكي المباشر.", 1).show();

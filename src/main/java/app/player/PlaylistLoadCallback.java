@@ -19,7 +19,7 @@ public final class PlaylistLoadCallback implements u4.n0_2 {
     public final String alternateUrl;
     public final String currentUrl;
     public final boolean autoSwitch;
-    public final String defaultTitle;
+    public final String defaultUserAgent;
     public final String alternateReferer;
     public final Map alternateHeaders;
     public final za.t_2 scope;
@@ -29,7 +29,7 @@ public final class PlaylistLoadCallback implements u4.n0_2 {
 
     public PlaylistLoadCallback(v0.w0_2 playedOnce, v0.w0_2 buffering, v0.w0_2 errorMessage, b5.f0_2 player,
             v0.d1_2 bufferingSince, j1.r_2 fallbackSources, Function4 playSource, String alternateUrl,
-            String currentUrl, boolean autoSwitch, String defaultTitle, String alternateReferer, Map alternateHeaders,
+            String currentUrl, boolean autoSwitch, String defaultUserAgent, String alternateReferer, Map alternateHeaders,
             za.t_2 scope, String defaultReferer, v0.w0_2 failureState, v0.w0_2 alternateFailed) {
         this.playedOnce = playedOnce;
         this.buffering = buffering;
@@ -41,7 +41,7 @@ public final class PlaylistLoadCallback implements u4.n0_2 {
         this.alternateUrl = alternateUrl;
         this.currentUrl = currentUrl;
         this.autoSwitch = autoSwitch;
-        this.defaultTitle = defaultTitle;
+        this.defaultUserAgent = defaultUserAgent;
         this.alternateReferer = alternateReferer;
         this.alternateHeaders = alternateHeaders;
         this.scope = scope;
@@ -55,17 +55,17 @@ public final class PlaylistLoadCallback implements u4.n0_2 {
         j1.r_2 fallbackSources = this.fallbackSources;
         boolean empty = fallbackSources.isEmpty();
         String defaultReferer = this.defaultReferer;
-        String defaultTitle = this.defaultTitle;
+        String defaultUserAgent = this.defaultUserAgent;
         Function4 playSource = this.playSource;
         if (!empty) {
             // Removing the head means each fallback is tried once, in list order. A user agent or
             // referer for which xa.f_2.m0 holds is replaced by the default.
             PlaybackSource source = (PlaybackSource) fallbackSources.remove(0);
             String url = source.url;
-            String title = source.userAgent;
-            String chosenTitle = !xa.f_2.m0(title) ? title : defaultTitle;
+            String userAgent = source.userAgent;
+            String chosenUserAgent = !xa.f_2.m0(userAgent) ? userAgent : defaultUserAgent;
             String referer = source.referer;
-            playSource.invoke(url, chosenTitle, !xa.f_2.m0(referer) ? referer : defaultReferer, source.headers);
+            playSource.invoke(url, chosenUserAgent, !xa.f_2.m0(referer) ? referer : defaultReferer, source.headers);
             return;
         }
         String alternateUrl = this.alternateUrl;
@@ -78,7 +78,7 @@ public final class PlaylistLoadCallback implements u4.n0_2 {
         if (!alternateBlank && !alternateUrl.equals(currentUrl)
                 && (autoSwitch || xa.f_2.g0(error.a(), "PARSING_MANIFEST_MALFORMED", false))) {
             String alternateReferer = this.alternateReferer;
-            playSource.invoke(alternateUrl, defaultTitle, !xa.f_2.m0(alternateReferer) ? alternateReferer : defaultReferer,
+            playSource.invoke(alternateUrl, defaultUserAgent, !xa.f_2.m0(alternateReferer) ? alternateReferer : defaultReferer,
                     alternateHeaders);
             return;
         }
@@ -93,9 +93,9 @@ public final class PlaylistLoadCallback implements u4.n0_2 {
         errorMessage.setValue(message);
         PlayerUtilsKt.writeToggle(buffering, false);
         v0.w0_2 failureState = this.failureState;
-        String title = this.defaultTitle;
+        String userAgent = this.defaultUserAgent;
         String referer = this.defaultReferer;
-        StreamFailureTask task = new StreamFailureTask(currentUrl, title, referer, failureState, null);
+        StreamFailureTask task = new StreamFailureTask(currentUrl, userAgent, referer, failureState, null);
         za.v_2.p(scope, null, task, 3);
         // alternateFailed is raised only in auto-switch mode; otherwise only the message and the
         // failure task record the error.
