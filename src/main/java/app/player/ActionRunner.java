@@ -61,7 +61,7 @@ public final class ActionRunner implements oa.a_2 {
                 final String url = xa.f_2.u0((String) urlValue.getValue()).toString();
                 // When this check passes, only a toast is shown and onSubmit is not called.
                 if (xa.f_2.m0(url)) {
-                    Toast.makeText($context, "\u064a\u0631\u062c\u0649 \u0625\u062f\u062e\u0627\u0644 \u0631\u0627\u0628\u0637 \u0627\u0644\u0641\u064a\u062f\u064a\u0648 \u0623\u0648\u0644\u0627\u064b", 0).show();
+                    Toast.makeText($context, "\u064a\u0631\u062c\u0649 \u0625\u062f\u062e\u0627\u0644 \u0631\u0627\u0628\u0637 \u0627\u0644\u0641\u064a\u062f\u064a\u0648 \u0623\u0648\u0644\u0627\u064b", Toast.LENGTH_SHORT).show();
                 } else {
                     // default to https:// when no known scheme is given
                     final String fullUrl = !xa.m_2.e0(url, "http://", true) && !xa.m_2.e0(url, "https://", true)

@@ -55,17 +55,17 @@ public final class CastLoadAction implements Function1 {
         // Page-type sources and a session without a remote client both stop here, before any load
         // request is built.
         if (!isDirect) {
-            Toast.makeText(context, "هذا السيرفر صفحة موقع، اختر رابط فيديو مباشر لإرساله للتلفزيون.", 1).show();
+            Toast.makeText(context, "هذا السيرفر صفحة موقع، اختر رابط فيديو مباشر لإرساله للتلفزيون.", Toast.LENGTH_LONG).show();
             return unit;
         }
         if (remoteClient == null) {
-            Toast.makeText(context, "اتصل التلفزيون، لكن مشغل الوسائط غير جاهز.", 1).show();
+            Toast.makeText(context, "اتصل التلفزيون، لكن مشغل الوسائط غير جاهز.", Toast.LENGTH_LONG).show();
             return unit;
         }
         boolean requiresLogin = this.requiresLogin;
         // The login warning is only shown and does not stop the load.
         if (requiresLogin) {
-            Toast.makeText(context, "قد لا يعمل هذا السيرفر على التلفزيون لأنه يحتاج بيانات دخول خاصة بالمصدر.", 1).show();
+            Toast.makeText(context, "قد لا يعمل هذا السيرفر على التلفزيون لأنه يحتاج بيانات دخول خاصة بالمصدر.", Toast.LENGTH_LONG).show();
         }
         boolean isLive;
         // The live flag picks the metadata type, the stream type (2 live, 1 buffered in the Cast
@@ -99,7 +99,7 @@ public final class CastLoadAction implements Function1 {
             outcome = a_2.i(e);
         }
         if (Result.a(outcome) != null) {
-            Toast.makeText(context, "تعذر إرسال الرابط إلى الشاشة؛ يستمر تشغيل الهاتف.", 1).show();
+            Toast.makeText(context, "تعذر إرسال الرابط إلى الشاشة؛ يستمر تشغيل الهاتف.", Toast.LENGTH_LONG).show();
         }
         return unit;
     }

@@ -15,7 +15,7 @@ public final class CastSessionListener implements o8.i_2 {
     @Override
     public final void a(o8.g session, int error) {
         pa.i_2.f(session, "session");
-        Toast.makeText(this.$context, "تعذر استعادة الاتصال بجهاز البث.", 1).show();
+        Toast.makeText(this.$context, "تعذر استعادة الاتصال بجهاز البث.", Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class CastSessionListener implements o8.i_2 {
     @Override
     public final void d(o8.g session, int error) {
         pa.i_2.f(session, "session");
-        Toast.makeText(this.$context, "تعذر الاتصال بجهاز البث.", 1).show();
+        Toast.makeText(this.$context, "تعذر الاتصال بجهاز البث.", Toast.LENGTH_LONG).show();
     }
 
     @Override

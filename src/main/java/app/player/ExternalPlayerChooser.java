@@ -41,12 +41,12 @@ public final class ExternalPlayerChooser implements oa.Function0 {
         // players that read either one get it.
         intent.putExtra("android.intent.extra.TITLE", streamVideoName);
         intent.putExtra("title", streamVideoName);
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK. The chooser needs it too, because context need not
+        // The chooser needs FLAG_ACTIVITY_NEW_TASK too, because context need not
         // be an Activity.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intent chooser = Intent.createChooser(intent,
                 "\u0627\u062e\u062a\u0631 \u062a\u0637\u0628\u064a\u0642 \u0627\u0644\u062a\u0648\u0635\u064a\u0644 \u0628\u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646 (\u0645\u062b\u0644 Web Video Caster)");
-        chooser.addFlags(268435456);
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Object result;
         try {
             context.startActivity(chooser);
@@ -58,7 +58,7 @@ public final class ExternalPlayerChooser implements oa.Function0 {
         if (ba.j_2.a(result) != null) {
             Toast.makeText(context,
                     "\u062a\u0639\u0630\u0631 \u0641\u062a\u062d \u0642\u0627\u0626\u0645\u0629 \u062a\u0637\u0628\u064a\u0642\u0627\u062a \u0627\u0644\u0628\u062b.",
-                    0).show();
+                    Toast.LENGTH_SHORT).show();
         }
         return unit;
     }

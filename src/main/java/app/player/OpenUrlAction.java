@@ -27,7 +27,7 @@ public final class OpenUrlAction implements oa.a_2 {
                 Context contextCtx = this.context;
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(contextUrl));
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     contextCtx.startActivity(intent);
                 } catch (Exception ignored) {
                 }
@@ -42,7 +42,7 @@ public final class OpenUrlAction implements oa.a_2 {
                 String finalUrl = !xa.f_2.m0(vId) ? "https://www.youtube.com/watch?v=".concat(vId) : contextUrl;
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(finalUrl));
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     contextCtx.startActivity(intent);
                 } catch (Exception ignored) {
                 }

@@ -22,9 +22,9 @@ public final class PlaybackResultCallback implements v8.o_2 {
 
         if (result.a().i > 0) {
             if (this.$requiresLogin) {
-                Toast.makeText(this.$context, "التلفزيون لم يستطع فتح الرابط الذي يحتاج بيانات المصدر؛ استخدم خيار البث اللاسلكي لعرضه.", 1).show();
+                Toast.makeText(this.$context, "التلفزيون لم يستطع فتح الرابط الذي يحتاج بيانات المصدر؛ استخدم خيار البث اللاسلكي لعرضه.", Toast.LENGTH_LONG).show();
             } else {
-                Toast.makeText(this.$context, "تعذر تشغيل هذا الرابط على الشاشة. استخدم خيار البث اللاسلكي المباشر.", 1).show();
+                Toast.makeText(this.$context, "تعذر تشغيل هذا الرابط على الشاشة. استخدم خيار البث اللاسلكي المباشر.", Toast.LENGTH_LONG).show();
             }
             return;
         }
@@ -36,6 +36,6 @@ public final class PlaybackResultCallback implements v8.o_2 {
             playerImpl.h0(1, false);
         }
 
-        Toast.makeText(this.$context, "بدأ تشغيل البث على الشاشة بنجاح! \ud83d\udcfa", 1).show();
+        Toast.makeText(this.$context, "بدأ تشغيل البث على الشاشة بنجاح! \ud83d\udcfa", Toast.LENGTH_LONG).show();
     }
 }

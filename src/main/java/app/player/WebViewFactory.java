@@ -2,6 +2,7 @@ package app.player;
 
 import android.content.Context;
 import android.os.Handler;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -63,9 +64,9 @@ public final class WebViewFactory implements oa.c_2 {
         Context ctx = (Context) viewContext;
         pa.i_2.f(ctx, "viewContext");
         WebView wv = new WebView(ctx);
-        wv.setLayoutDirection(0);
+        wv.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         this.$webViewRef.setValue(wv);
-        wv.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        wv.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         wv.setBackgroundColor(0xFF000000);
 
         if (this.$useYoutubeEmbed) {
@@ -86,7 +87,7 @@ public final class WebViewFactory implements oa.c_2 {
 
         wv.setWebChromeClient(new ConsoleLogClient());
         wv.setWebViewClient(new PlayerWebClient(this.$useYoutubeEmbed, new AtomicBoolean(false), new AtomicReference(xa.f_2.m0(this.$referer) ? this.$url : this.$referer), this.$mainHandler, this.$referer, this.$url, this.$loader, this.$userAgent, this.$headers, new AtomicBoolean(false), this.$backupSources, new AtomicBoolean(false), this.$errorState, this.$loadingState, this.$sourceActivated, new AtomicLong(0L), this.$injectScript, this.$watchPageState));
-        wv.setLayerType(2, null);
+        wv.setLayerType(View.LAYER_TYPE_HARDWARE, null);
 
         if (this.$useYoutubeEmbed) {
             String videoId = PlayerUtilsKt.youtubeVideoId(this.$url);
