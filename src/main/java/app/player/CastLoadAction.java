@@ -76,8 +76,7 @@ public final class CastLoadAction implements Function1 {
         String mediaUrl = this.mediaUrl;
         String contentType = PlayerUtilsKt.mimeTypeFor(mediaUrl, isLive);
         int streamType = isLive ? 2 : 1;
-        MediaInfo info;
-        MediaInfo mediaInfo = info = new MediaInfo(mediaUrl, streamType, contentType, metadata, -1L, null, null, null, null, null, null, null, -1L, null, null, null, null);
+        MediaInfo mediaInfo = new MediaInfo(mediaUrl, streamType, contentType, metadata, -1L, null, null, null, null, null, null, null, -1L, null, null, null, null);
         Boolean autoPlay = Boolean.TRUE;
         MediaLoadRequestData request = new MediaLoadRequestData(mediaInfo, null, autoPlay, -1L, 1.0, null, null, null, null, null, null, 0L);
         Object outcome;
