@@ -21,13 +21,13 @@ public final class SourceSheetContent implements oa.f_2 {
     public final Context context;
     public final j1.r_2 sources;
     public final oa.g onSourceSelected;
-    public final String defaultTitle;
-    public final String userAgent;
-    public final v0.w0_2 selectedState;
+    public final String defaultUserAgent;
+    public final String defaultReferer;
+    public final v0.w0_2 useWebView;
     public final v0.w0_2 qualityLabelState;
-    public final v0.w0_2 qualityState;
-    public final v0.d1_2 menuState;
-    public final v0.c1_2 retryCount;
+    public final v0.w0_2 showQualityDialog;
+    public final v0.d1_2 lastInteraction;
+    public final v0.c1_2 speedKbps;
     public final v0.w0_2 highlightState;
     public final v0.w0_2 visibleState;
 
@@ -38,13 +38,13 @@ public final class SourceSheetContent implements oa.f_2 {
             Context context,
             j1.r_2 sources,
             oa.g onSourceSelected,
-            String defaultTitle,
-            String userAgent,
-            v0.w0_2 selectedState,
+            String defaultUserAgent,
+            String defaultReferer,
+            v0.w0_2 useWebView,
             v0.w0_2 qualityLabelState,
-            v0.w0_2 qualityState,
-            v0.d1_2 menuState,
-            v0.c1_2 retryCount,
+            v0.w0_2 showQualityDialog,
+            v0.d1_2 lastInteraction,
+            v0.c1_2 speedKbps,
             v0.w0_2 highlightState,
             v0.w0_2 visibleState) {
         this.onBack = onBack;
@@ -53,13 +53,13 @@ public final class SourceSheetContent implements oa.f_2 {
         this.context = context;
         this.sources = sources;
         this.onSourceSelected = onSourceSelected;
-        this.defaultTitle = defaultTitle;
-        this.userAgent = userAgent;
-        this.selectedState = selectedState;
+        this.defaultUserAgent = defaultUserAgent;
+        this.defaultReferer = defaultReferer;
+        this.useWebView = useWebView;
         this.qualityLabelState = qualityLabelState;
-        this.qualityState = qualityState;
-        this.menuState = menuState;
-        this.retryCount = retryCount;
+        this.showQualityDialog = showQualityDialog;
+        this.lastInteraction = lastInteraction;
+        this.speedKbps = speedKbps;
         this.highlightState = highlightState;
         this.visibleState = visibleState;
     }
@@ -154,14 +154,14 @@ public final class SourceSheetContent implements oa.f_2 {
         u.e1_2.e(chipsKeyHash, composer, setKeyHash, composer, applyKeyHash);
         v0.p_2.B(chipsMaterialized, setModifier, composer);
 
-        j2_2 selected = this.selectedState;
+        j2_2 webMode = this.useWebView;
         String str;
-        // Chip text priority: showSummary first, then selectedState, then qualityLabelState
+        // Chip text priority: showSummary first, then useWebView, then qualityLabelState
         // matched against fixed labels. Several stored labels share one chip text. An unmatched
         // label is shown with a prefix through a8.c_2.l.
         if (this.showSummary) {
             str = "\ud83c\udfac \u0645\u0644\u062e\u0635 \u00b7 HD";
-        } else if ((Boolean) selected.getValue()) {
+        } else if ((Boolean) webMode.getValue()) {
             str = "\u062c\u0648\u062f\u0629 \u00b7 \u0627\u0644\u0645\u0635\u062f\u0631";
         } else {
             if (pa.i_2.b((String) this.qualityLabelState.getValue(), "\u0623\u0642\u0635\u0649 \u062a\u0648\u0641\u064a\u0631") || pa.i_2.b((String) this.qualityLabelState.getValue(), "\u062a\u0648\u0641\u064a\u0631 \u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a")) {
@@ -186,15 +186,15 @@ public final class SourceSheetContent implements oa.f_2 {
         float cornerRadius = 14;
         e0.d_2 chipShape = e0.e_2.a(cornerRadius);
         Object qualityAction = composer.P();
-        v0.d1_2 menu = this.menuState;
-        // Only the empty-slot test gates this, so the action keeps the qualityState and menuState
-        // it saw on first creation.
+        v0.d1_2 lastInteraction = this.lastInteraction;
+        // Only the empty-slot test gates this, so the action keeps the showQualityDialog and
+        // lastInteraction it saw on first creation.
         if (qualityAction == empty) {
-            qualityAction = new ToggleFlagAction(this.qualityState, menu, 0);
+            qualityAction = new ToggleFlagAction(this.showQualityDialog, lastInteraction, 0);
             composer.k0(qualityAction);
         }
         l2_2.b((oa.a_2) qualityAction, null, false, chipShape, chipColor, 0L, 0.0F, null, null,
-                f1.n_2.d(-1732361294, new app.player.ui.TextFieldContent(str, this.retryCount, selected, 4), composer), composer, 24582, 998);
+                f1.n_2.d(-1732361294, new app.player.ui.TextFieldContent(str, this.speedKbps, webMode, 4), composer), composer, 24582, 998);
 
         // Highlight toggle chip
         v0.w0_2 highlight = this.highlightState;
@@ -208,7 +208,7 @@ public final class SourceSheetContent implements oa.f_2 {
         boolean inputsChanged = prefsChanged | composer.h(ctx);
         Object highlightAction = composer.P();
         if (inputsChanged || highlightAction == empty) {
-            s.f0_2 toggle = new s.f0_2(preferences, ctx, highlight, menu, 2);
+            s.f0_2 toggle = new s.f0_2(preferences, ctx, highlight, lastInteraction, 2);
             composer.k0(toggle);
             highlightAction = toggle;
         }
@@ -226,15 +226,15 @@ public final class SourceSheetContent implements oa.f_2 {
             boolean listChanged = composer.f(sourceList);
             oa.g loader = this.onSourceSelected;
             boolean loaderChanged = listChanged | composer.f(loader);
-            String title = this.defaultTitle;
-            boolean titleChanged = loaderChanged | composer.f(title);
-            String agent = this.userAgent;
+            String userAgent = this.defaultUserAgent;
+            boolean userAgentChanged = loaderChanged | composer.f(userAgent);
+            String referer = this.defaultReferer;
             // All four inputs are checked with |, never ||, for the same fixed-order reason as the
             // highlight chip.
-            boolean sourcesChanged = titleChanged | composer.f(agent);
+            boolean sourcesChanged = userAgentChanged | composer.f(referer);
             Object sourcesAction = composer.P();
             if (sourcesChanged || sourcesAction == empty) {
-                ActionRunner runner = new ActionRunner(sourceList, loader, title, agent, menu, 1);
+                ActionRunner runner = new ActionRunner(sourceList, loader, userAgent, referer, lastInteraction, 1);
                 composer.k0(runner);
                 sourcesAction = runner;
             }
@@ -250,9 +250,9 @@ public final class SourceSheetContent implements oa.f_2 {
         e0.d_2 visibilityShape = e0.e_2.a(cornerRadius);
         Object visibilityAction = composer.P();
         // Like the quality chip, this is created once per slot and keeps the first visibleState
-        // and menuState.
+        // and lastInteraction.
         if (visibilityAction == empty) {
-            visibilityAction = new ToggleFlagAction(this.visibleState, menu, 1);
+            visibilityAction = new ToggleFlagAction(this.visibleState, lastInteraction, 1);
             composer.k0(visibilityAction);
         }
         l2_2.b((oa.a_2) visibilityAction, null, false, visibilityShape, visibilityColor, 0L, 0.0F, null, null, app.player.PlaybackStorage.itemLambda, composer, 24582, 998);
