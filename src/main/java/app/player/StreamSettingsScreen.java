@@ -21,16 +21,16 @@ public final class StreamSettingsScreen implements oa.e_2 {
     public final v0.w0_2 favoriteItems;
     public final v0.w0_2 historyItems;
     public final oa.f_2 navigator;
-    public final oa.a_2 onBackClick;
-    public final m2.b1_2 playerConfig;
+    public final oa.a_2 onPickFile;
+    public final m2.b1_2 clipboard;
     public final v0.c1_2 tabState;
     public final v0.w0_2 userAgent;
     public final v0.w0_2 videoTitle;
     public final v0.w0_2 videoUrl;
 
     public StreamSettingsScreen(oa.f_2 navigator, Context context, v0.c1_2 tabState, v0.w0_2 historyItems,
-            v0.w0_2 favoriteItems, v0.w0_2 videoTitle, v0.w0_2 videoUrl, m2.b1_2 playerConfig, v0.w0_2 userAgent,
-            j2_2 contentScale, oa.a_2 onBackClick) {
+            v0.w0_2 favoriteItems, v0.w0_2 videoTitle, v0.w0_2 videoUrl, m2.b1_2 clipboard, v0.w0_2 userAgent,
+            j2_2 contentScale, oa.a_2 onPickFile) {
         this.navigator = navigator;
         this.context = context;
         this.tabState = tabState;
@@ -38,10 +38,10 @@ public final class StreamSettingsScreen implements oa.e_2 {
         this.favoriteItems = favoriteItems;
         this.videoTitle = videoTitle;
         this.videoUrl = videoUrl;
-        this.playerConfig = playerConfig;
+        this.clipboard = clipboard;
         this.userAgent = userAgent;
         this.contentScale = contentScale;
-        this.onBackClick = onBackClick;
+        this.onPickFile = onPickFile;
     }
 
     @Override
@@ -538,9 +538,9 @@ public final class StreamSettingsScreen implements oa.e_2 {
                     composer.k0(onUrlChange);
                 }
                 oa.c_2 urlChangeHandler = (oa.c_2) onUrlChange;
-                // The url field alone gets a trailing element, built from playerConfig, context
+                // The url field alone gets a trailing element, built from clipboard, context
                 // and the url holder.
-                f1.h_2 urlTrailing = f1.n_2.d(1019610625, new app.player.ui.TextFieldContent(playerConfig, context, videoUrl, 3), composer);
+                f1.h_2 urlTrailing = f1.n_2.d(1019610625, new app.player.ui.TextFieldContent(clipboard, context, videoUrl, 3), composer);
                 PlayerUtilsKt.InputField(url, urlChangeHandler, "رابط الفيديو (HLS, MP4, MKV...)", PlaybackStorage.sourceIconLambda, urlTrailing,
                         composer, 28080, 0);
                 v0.w0_2 userAgent = this.userAgent;
@@ -598,27 +598,27 @@ public final class StreamSettingsScreen implements oa.e_2 {
                 v0.p_2.B(actionsKey, l2.f_2.c(), composer);
                 v0.p_2.x(composer, l2.f_2.a());
                 v0.p_2.B(actionsMaterialized, l2.f_2.e(), composer);
-                l1.r_2 backButtonModifier = z.s0_2.a();
+                l1.r_2 fileButtonModifier = z.s0_2.a();
                 e0.d_2 actionShape = e0.e_2.a(mediumGap);
                 float borderWidth = 1;
-                u.u_2 backButtonBorder = u.m_2.a(borderWidth, s1.z_2.d(4281549141L));
-                f1.h_2 backButtonContent = PlaybackStorage.subtitleLambda;
-                // Back and save share the same shape and border width, and their borders use
-                // different colors. onBackClick is passed through unwrapped, so each pass uses the
+                u.u_2 fileButtonBorder = u.m_2.a(borderWidth, s1.z_2.d(4281549141L));
+                f1.h_2 fileButtonContent = PlaybackStorage.subtitleLambda;
+                // Open-file and HLS test share the same shape and border width, and their borders use
+                // different colors. onPickFile is passed through unwrapped, so each pass uses the
                 // current field.
-                s0.e1_2.e(onBackClick, backButtonModifier, false, actionShape, null, backButtonBorder, null,
-                        backButtonContent, composer, 806879232);
+                s0.e1_2.e(onPickFile, fileButtonModifier, false, actionShape, null, fileButtonBorder, null,
+                        fileButtonContent, composer, 806879232);
                 boolean navigatorChanged = composer.f(navigator);
-                Object onSave = composer.P();
-                if (navigatorChanged || onSave == empty) {
-                    // The save handler captures the navigator, title and url holders, not the user
+                Object onTryHls = composer.P();
+                if (navigatorChanged || onTryHls == empty) {
+                    // The HLS test handler captures the navigator, title and url holders, not the user
                     // agent. It is rebuilt only on a navigator change or first use.
-                    onSave = new b0.j_2(navigator, videoTitle, videoUrl, 6);
-                    composer.k0(onSave);
+                    onTryHls = new b0.j_2(navigator, videoTitle, videoUrl, 6);
+                    composer.k0(onTryHls);
                 }
-                s0.e1_2.e((oa.a_2) onSave, z.s0_2.a(), false, e0.e_2.a(mediumGap), null,
+                s0.e1_2.e((oa.a_2) onTryHls, z.s0_2.a(), false, e0.e_2.a(mediumGap), null,
                         u.m_2.a(borderWidth, s1.z_2.d(4283385573L)), null, PlaybackStorage.dividerLambda, composer, 806879232);
-                // This r() ends the back and save row. The conditional action that follows sits in
+                // This r() ends the open-file and HLS test row. The conditional action that follows sits in
                 // the form column, outside the row.
                 composer.r();
                 // The extra url action shows only when m0 returns false for the current url. The
@@ -627,16 +627,13 @@ public final class StreamSettingsScreen implements oa.e_2 {
                 if (!xa.f_2.m0((String) videoUrl.getValue())) {
                     composer.a0(-1312349217);
                     boolean urlContextChanged = composer.h(context);
-                    Object onUrlAction = composer.P();
-                    if (urlContextChanged || onUrlAction == empty) {
-                        // The url action captures context, title, url and user agent. It is kept
-                        // in a local first so the stored instance and the one passed on are the
-                        // same object.
-                        s.f0_2 urlAction = new s.f0_2(context, videoTitle, videoUrl, userAgent, 1);
-                        composer.k0(urlAction);
-                        onUrlAction = urlAction;
+                    Object onSaveFavorite = composer.P();
+                    if (urlContextChanged || onSaveFavorite == empty) {
+                        // The save action captures context, title, url and user agent.
+                        onSaveFavorite = new s.f0_2(context, videoTitle, videoUrl, userAgent, 1);
+                        composer.k0(onSaveFavorite);
                     }
-                    s0.e1_2.f((oa.a_2) onUrlAction, z.u0_2.d(modifier), false, null, null, null, PlaybackStorage.menuLambda, composer,
+                    s0.e1_2.f((oa.a_2) onSaveFavorite, z.u0_2.d(modifier), false, null, null, null, PlaybackStorage.menuLambda, composer,
                             805306416, 508);
                 } else {
                     composer.a0(-1526951522);
