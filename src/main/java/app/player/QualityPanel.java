@@ -24,7 +24,7 @@ import w.b2_2;
 public final class QualityPanel implements oa.e_2 {
 
     public final boolean isWebPage;
-    public final oa.a_2 onRetry;
+    public final oa.a_2 onDismiss;
     public final long color;
     public final String sourceLabel;
     public final int speedKbps;
@@ -42,9 +42,9 @@ public final class QualityPanel implements oa.e_2 {
      * Stores every input as given, with no checks. formats and points are read only when isWebPage
      * is false, and must not be null in that case.
      */
-    public QualityPanel(boolean isWebPage, oa.a_2 onRetry, long color, String sourceLabel, int speedKbps, boolean showSummary, String url, Context context, List formats, List points, v0.c1_2 scrollState, oa.c_2 onSelect, QualityOption info, float progress) {
+    public QualityPanel(boolean isWebPage, oa.a_2 onDismiss, long color, String sourceLabel, int speedKbps, boolean showSummary, String url, Context context, List formats, List points, v0.c1_2 scrollState, oa.c_2 onSelect, QualityOption info, float progress) {
         this.isWebPage = isWebPage;
-        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
         this.color = color;
         this.sourceLabel = sourceLabel;
         this.speedKbps = speedKbps;
@@ -62,7 +62,7 @@ public final class QualityPanel implements oa.e_2 {
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         v0.e0_2 composer = (v0.e0_2) composerObject;
-        int intValue = (Integer) changedObject;
+        int changed = (Integer) changedObject;
         l1.i_2 centerAlignment = l1.b_2.m;
         // info is read here, before the check below, so a null info fails even on a pass that
         // draws nothing. bitrateKbps is taken once from it and feeds the data estimate, the cost
@@ -71,7 +71,7 @@ public final class QualityPanel implements oa.e_2 {
         int bitrateKbps = info.estimatedKbps;
         l1.g startAlignment = l1.b_2.u;
         l1.i_2 topStartAlignment = l1.b_2.i;
-        if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
             l1.o_2 modifier = l1.o_2.a;
             l1.r_2 panelSize = z.u0_2.n(z.u0_2.m(z.u0_2.c(modifier, 0.88F), 0.0F, 660, 1));
             float largeSize = 24;
@@ -218,16 +218,16 @@ public final class QualityPanel implements oa.e_2 {
             composer.r();
             l1.r_2 closeClipped = p1.g.a(z.u0_2.h(modifier, 30), e0.e_2.b());
             l1.r_2 closeBackground = u.m_2.f(s1.z_2.d(4281869107L), closeClipped);
-            oa.a_2 onRetry = this.onRetry;
-            boolean retryChanged = composer.f(onRetry);
+            oa.a_2 onDismiss = this.onDismiss;
+            boolean dismissChanged = composer.f(onDismiss);
             Object closeClick = composer.P();
             v0.c_2 emptySlot = v0.j_2.a;
-            // The handler is rebuilt only when onRetry changed or the slot still holds the empty
+            // The handler is rebuilt only when onDismiss changed or the slot still holds the empty
             // marker; otherwise the stored one is reused. Any value a handler captures must be
             // part of its change check, or a stale value stays in use. The ✕ button's handler is
-            // built from onRetry.
-            if (retryChanged || closeClick == emptySlot) {
-                closeClick = new DelegatingAction(onRetry, 3);
+            // built from onDismiss.
+            if (dismissChanged || closeClick == emptySlot) {
+                closeClick = new DelegatingAction(onDismiss, 3);
                 composer.k0(closeClick);
             }
             l1.r_2 closeModifier = u.m_2.j(closeBackground, false, null, (oa.a_2) closeClick, 15);
