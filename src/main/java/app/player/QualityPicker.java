@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 public final class QualityPicker implements oa.c_2 {
-    public final q5.p_2 $player;
-    public final List $trackGroups;
+    public final q5.p_2 $trackSelector;
+    public final List $trackLabels;
     public final SharedPreferences $prefs;
     public final v0.d1_2 $seekTimer;
     public final v0.w0_2 $tracks;
@@ -14,9 +14,9 @@ public final class QualityPicker implements oa.c_2 {
     public final v0.w0_2 $menuOpen;
     public final v0.d1_2 $updateTime;
 
-    public QualityPicker(q5.p_2 $player, List $trackGroups, SharedPreferences $prefs, v0.d1_2 $seekTimer, v0.w0_2 $tracks, v0.w0_2 $selectedQuality, v0.w0_2 $menuOpen, v0.d1_2 $updateTime) {
-        this.$player = $player;
-        this.$trackGroups = $trackGroups;
+    public QualityPicker(q5.p_2 $trackSelector, List $trackLabels, SharedPreferences $prefs, v0.d1_2 $seekTimer, v0.w0_2 $tracks, v0.w0_2 $selectedQuality, v0.w0_2 $menuOpen, v0.d1_2 $updateTime) {
+        this.$trackSelector = $trackSelector;
+        this.$trackLabels = $trackLabels;
         this.$prefs = $prefs;
         this.$seekTimer = $seekTimer;
         this.$tracks = $tracks;
@@ -32,7 +32,7 @@ public final class QualityPicker implements oa.c_2 {
         $seekTimer.h(0L);
         List value = (List) $tracks.getValue();
 
-        PlayerUtilsKt.applyQualitySelection($player, quality, value, $trackGroups);
+        PlayerUtilsKt.applyQualitySelection($trackSelector, quality, value, $trackLabels);
         $selectedQuality.setValue(quality);
 
         // apply() writes in the background, so a failed write is not reported here.
