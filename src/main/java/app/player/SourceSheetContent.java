@@ -28,7 +28,7 @@ public final class SourceSheetContent implements oa.f_2 {
     public final v0.w0_2 showQualityDialog;
     public final v0.d1_2 lastInteraction;
     public final v0.c1_2 speedKbps;
-    public final v0.w0_2 highlightState;
+    public final v0.w0_2 subtitlesEnabled;
     public final v0.w0_2 visibleState;
 
     public SourceSheetContent(
@@ -45,7 +45,7 @@ public final class SourceSheetContent implements oa.f_2 {
             v0.w0_2 showQualityDialog,
             v0.d1_2 lastInteraction,
             v0.c1_2 speedKbps,
-            v0.w0_2 highlightState,
+            v0.w0_2 subtitlesEnabled,
             v0.w0_2 visibleState) {
         this.onBack = onBack;
         this.showSummary = showSummary;
@@ -60,7 +60,7 @@ public final class SourceSheetContent implements oa.f_2 {
         this.showQualityDialog = showQualityDialog;
         this.lastInteraction = lastInteraction;
         this.speedKbps = speedKbps;
-        this.highlightState = highlightState;
+        this.subtitlesEnabled = subtitlesEnabled;
         this.visibleState = visibleState;
     }
 
@@ -196,24 +196,24 @@ public final class SourceSheetContent implements oa.f_2 {
         l2_2.b((oa.a_2) qualityAction, null, false, chipShape, chipColor, 0L, 0.0F, null, null,
                 f1.n_2.d(-1732361294, new app.player.ui.TextFieldContent(str, this.speedKbps, webMode, 4), composer), composer, 24582, 998);
 
-        // Highlight toggle chip
-        v0.w0_2 highlight = this.highlightState;
-        long highlightColor = ((Boolean) highlight.getValue()).booleanValue() ? s1.z_2.d(3643702578L) : s1.z_2.d(3643223101L);
-        e0.d_2 highlightShape = e0.e_2.a(cornerRadius);
+        // Subtitles toggle chip
+        v0.w0_2 subtitles = this.subtitlesEnabled;
+        long subtitlesColor = ((Boolean) subtitles.getValue()).booleanValue() ? s1.z_2.d(3643702578L) : s1.z_2.d(3643223101L);
+        e0.d_2 subtitlesShape = e0.e_2.a(cornerRadius);
         SharedPreferences preferences = this.prefs;
         boolean prefsChanged = composer.h(preferences);
         Context ctx = this.context;
         // The non-short-circuit | makes every composer.h call run on each pass, so the number and
         // order of these calls stay fixed.
         boolean inputsChanged = prefsChanged | composer.h(ctx);
-        Object highlightAction = composer.P();
-        if (inputsChanged || highlightAction == empty) {
-            s.f0_2 toggle = new s.f0_2(preferences, ctx, highlight, lastInteraction, 2);
+        Object subtitlesAction = composer.P();
+        if (inputsChanged || subtitlesAction == empty) {
+            s.f0_2 toggle = new s.f0_2(preferences, ctx, subtitles, lastInteraction, 2);
             composer.k0(toggle);
-            highlightAction = toggle;
+            subtitlesAction = toggle;
         }
-        l2_2.b((oa.a_2) highlightAction, null, false, highlightShape, highlightColor, 0L, 0.0F, null, null,
-                f1.n_2.d(-1756064727, new s0.k_2(highlight, 3), composer), composer, 0, 998);
+        l2_2.b((oa.a_2) subtitlesAction, null, false, subtitlesShape, subtitlesColor, 0L, 0.0F, null, null,
+                f1.n_2.d(-1756064727, new s0.k_2(subtitles, 3), composer), composer, 0, 998);
 
         // Backup sources chip, only when sources are queued
         j1.r_2 sourceList = this.sources;
@@ -230,7 +230,7 @@ public final class SourceSheetContent implements oa.f_2 {
             boolean userAgentChanged = loaderChanged | composer.f(userAgent);
             String referer = this.defaultReferer;
             // All four inputs are checked with |, never ||, for the same fixed-order reason as the
-            // highlight chip.
+            // subtitles chip.
             boolean sourcesChanged = userAgentChanged | composer.f(referer);
             Object sourcesAction = composer.P();
             if (sourcesChanged || sourcesAction == empty) {
