@@ -1,7 +1,5 @@
 package app.player;
 
-import java.util.List;
-
 /**
  * Click action for one quality option: writes its index into the selected-index state.
  */
@@ -16,8 +14,6 @@ public final class SelectQualityAction implements oa.a_2 {
 
     @Override
     public final Object b() {
-        // The option list is read here but its value is not used.
-        List qualityOptions = PlayerDefaults.qualityOptions;
         // The index is stored as given; no range check is made against the option list.
         this.$selectedQualityIndex$delegate.h(this.$index);
         return ba.m_2.a;

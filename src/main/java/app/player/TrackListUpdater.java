@@ -46,7 +46,6 @@ public final class TrackListUpdater implements u4.n0_2 {
         }
         ca.s_2 groupSequence = new ca.s_2(0, videoGroups);
         w2.c0_2 selector = new w2.c0_2(13);
-        wa.j_2 defaultSequence = wa.j_2.q;
         wa.e_2 mapped = new wa.e_2(groupSequence, selector);
         wa.c_2 formatIterator = new wa.c_2(mapped);
         // Only the first mapped element is used. With no video groups, or none yielding a value,
