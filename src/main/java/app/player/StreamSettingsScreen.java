@@ -567,7 +567,7 @@ public final class StreamSettingsScreen implements oa.e_2 {
                 // modifier is used only when scale differs from 1. At exactly 1 the base modifier
                 // is passed unchanged, so the scaling call is never made.
                 float scale = ((Number) contentScale.getValue()).floatValue();
-                l1.r_2 playButtonModifier = scale != 1.0F || scale != 1.0F
+                l1.r_2 playButtonModifier = scale != 1.0F
                         ? s1.z_2.p(playButtonBase, scale, scale, 0.0F, null, 524284) : playButtonBase;
                 e0.d_2 playButtonShape = e0.e_2.a(largeGap);
                 z.m0_2 buttonDefaults = s0.q_2.a;
