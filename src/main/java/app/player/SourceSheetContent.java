@@ -154,14 +154,14 @@ public final class SourceSheetContent implements oa.f_2 {
         u.e1_2.e(chipsKeyHash, composer, setKeyHash, composer, applyKeyHash);
         v0.p_2.B(chipsMaterialized, setModifier, composer);
 
-        j2_2 webMode = this.useWebView;
+        j2_2 useWebView = this.useWebView;
         String str;
         // Chip text priority: showSummary first, then useWebView, then qualityLabelState
         // matched against fixed labels. Several stored labels share one chip text. An unmatched
         // label is shown with a prefix through a8.c_2.l.
         if (this.showSummary) {
             str = "\ud83c\udfac \u0645\u0644\u062e\u0635 \u00b7 HD";
-        } else if ((Boolean) webMode.getValue()) {
+        } else if ((Boolean) useWebView.getValue()) {
             str = "\u062c\u0648\u062f\u0629 \u00b7 \u0627\u0644\u0645\u0635\u062f\u0631";
         } else {
             if (pa.i_2.b((String) this.qualityLabelState.getValue(), "\u0623\u0642\u0635\u0649 \u062a\u0648\u0641\u064a\u0631") || pa.i_2.b((String) this.qualityLabelState.getValue(), "\u062a\u0648\u0641\u064a\u0631 \u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a")) {
@@ -194,7 +194,7 @@ public final class SourceSheetContent implements oa.f_2 {
             composer.k0(qualityAction);
         }
         l2_2.b((oa.a_2) qualityAction, null, false, chipShape, chipColor, 0L, 0.0F, null, null,
-                f1.n_2.d(-1732361294, new app.player.ui.TextFieldContent(str, this.speedKbps, webMode, 4), composer), composer, 24582, 998);
+                f1.n_2.d(-1732361294, new app.player.ui.TextFieldContent(str, this.speedKbps, useWebView, 4), composer), composer, 24582, 998);
 
         // Subtitles toggle chip
         v0.w0_2 subtitles = this.subtitlesEnabled;
