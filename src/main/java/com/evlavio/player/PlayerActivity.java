@@ -90,30 +90,30 @@ public final class PlayerActivity extends m_2 {
    * lifecycle has reached STARTED.
    */
   public PlayerActivity() {
-    g callback = new g(20, false);
-    final TaskHandler em = new TaskHandler(this);
-    final k_2 system = this.q;
+    g contract = new g(20, false);
+    final TaskHandler callback = new TaskHandler(this);
+    final k_2 registry = this.q;
 
     // The counter suffix gives every instance its own key, so a recreated activity never collides
     // with an earlier registration.
     String fullKey = "activity_rq#" + p.getAndIncrement();
-    LinkedHashMap map = system.c;
+    LinkedHashMap map = registry.c;
     androidx.lifecycle.v_2 lifecycle = i;
     if (lifecycle.c.compareTo(o_2.STARTED) >= 0) {
-      String msg = ("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c
-          + ". LifecycleOwners must call register before they are STARTED.").toString();
+      String msg = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c
+          + ". LifecycleOwners must call register before they are STARTED.";
       throw new IllegalStateException(msg);
     }
-    Map requestCodes = system.a;
-    LinkedHashMap requestIdx = system.b;
+    Map requestCodes = registry.a;
+    LinkedHashMap requestIdx = registry.b;
     // A request code is assigned once per key, and both maps are written together so code-to-key
     // and key-to-code stay consistent.
-    if ((Integer) requestIdx.get(fullKey) == null) {
+    if (requestIdx.get(fullKey) == null) {
       c0_2 newIdGen = new c0_2(4);
       f.e_2 start = f.e_2.j;
-      wa.e_2 e = new wa.e_2(start, newIdGen, 1);
+      wa.e_2 candidates = new wa.e_2(start, newIdGen, 1);
       // Pick the first request code not yet in use
-      Iterator iterator = new a_2(e).iterator();
+      Iterator iterator = new a_2(candidates).iterator();
       Number number;
       do {
         if (!iterator.hasNext()) {
@@ -131,11 +131,11 @@ public final class PlayerActivity extends m_2 {
     if (info == null) {
       info = new d_2(lifecycle);
     }
-    b_2 observer = new b_2(system, fullKey, em, callback);
+    b_2 observer = new b_2(registry, fullKey, callback, contract);
     info.a.a(observer);
     info.b.add(observer);
     map.put(fullKey, info);
-    resultLauncher = new i_2(system, fullKey, callback, 8);
+    resultLauncher = new i_2(registry, fullKey, contract, 8);
   }
 
   /**
