@@ -2,6 +2,7 @@ package com.evlavio.player;
 
 import android.app.ActivityManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -142,13 +143,13 @@ public final class PlayerActivity extends m_2 {
    * Trims the URL before validation. A non-HTTP URL only shows a toast and leaves the current
    * state and history unchanged.
    */
-  public static void playStream(PlayerActivity activity, String str1, String str2, String str3) {
-    final String stream_url = f_2.u0(str2).toString();
-    if (PlayerUtilsKt.hasSupportedScheme(stream_url)) {
-      final String title = f_2.u0(str1).toString();
-      final String value = f_2.m0(title) ? "ZAG Player" : title;
+  public static void playStream(PlayerActivity activity, String rawTitle, String rawUrl, String rawUserAgent) {
+    final String url = f_2.u0(rawUrl).toString();
+    if (PlayerUtilsKt.hasSupportedScheme(url)) {
+      final String title = f_2.u0(rawTitle).toString();
+      final String shownTitle = f_2.m0(title) ? "ZAG Player" : title;
 
-      SavedStreamItem recent = new SavedStreamItem(value, stream_url, f_2.u0(str3).toString(), System.currentTimeMillis());
+      SavedStreamItem recent = new SavedStreamItem(shownTitle, url, f_2.u0(rawUserAgent).toString(), System.currentTimeMillis());
 
       ArrayList arrayList = ca.m_2.Y0(PlaybackStorage.loadHistory(activity));
       // Drops any stored entry matching the new item, so a replayed stream moves to the front
@@ -162,32 +163,32 @@ public final class PlayerActivity extends m_2 {
       }
       PlaybackStorage.saveHistory(activity, arrayList);
 
-      activity.streamUrl.setValue(stream_url);
-      activity.title.setValue(value);
-      activity.userAgent.setValue(f_2.u0(str3).toString());
+      activity.streamUrl.setValue(url);
+      activity.title.setValue(shownTitle);
+      activity.userAgent.setValue(f_2.u0(rawUserAgent).toString());
       // Referer, headers, fallback and backups are reset, so a manually entered stream never
       // inherits values from an earlier intent.
-      activity.referer.setValue(f_2.u0("").toString());
+      activity.referer.setValue("");
       activity.headers.setValue(v_2.i);
       activity.fallbackUrl.setValue("");
       activity.fallbackReferer.setValue("");
       // Live is inferred only from substrings of the URL here, because there is no extra to read.
-      activity.isLive.setValue(f_2.g0(stream_url, ".m3u8", false) || f_2.g0(stream_url, "/live/", false));
+      activity.isLive.setValue(f_2.g0(url, ".m3u8", false) || f_2.g0(url, "/live/", false));
       activity.backupSources.clear();
       activity.enterFullscreen();
     } else {
-      Toast.makeText(activity, "رابط الفيديو غير صالح", 0).show();
-      return;
+      Toast.makeText(activity, "رابط الفيديو غير صالح", Toast.LENGTH_SHORT).show();
     }
   }
 
   public final void enterFullscreen() {
-    setRequestedOrientation(6);
-    if (Build.VERSION.SDK_INT >= 28) {
+    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       r4.b_2.r(getWindow().getAttributes());
     }
-    getWindow().getDecorView().setSystemUiVisibility(5894);
-    return;
+    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+        | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+        | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
   }
 
   /**
@@ -403,7 +404,7 @@ public final class PlayerActivity extends m_2 {
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       r4.b_2.r(getWindow().getAttributes());
     }
     try {
@@ -423,12 +424,11 @@ public final class PlayerActivity extends m_2 {
     } else {
       fullscreen = false;
       // Without a playable URL, the orientation and system UI are restored explicitly.
-      setRequestedOrientation(1);
-      getWindow().getDecorView().setSystemUiVisibility(0);
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+      getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
     }
     PlayerScreenLambda playerScreenLambda = new PlayerScreenLambda(this, 0);
     h_2 composable = new h_2(1277134919, true, playerScreenLambda);
-    ViewGroup.LayoutParams layoutParams = d.d_2.a;
     View decor = getWindow().getDecorView();
     View contentView = decor.findViewById(android.R.id.content);
     View existingView = ((ViewGroup) contentView).getChildAt(0);
@@ -461,7 +461,7 @@ public final class PlayerActivity extends m_2 {
         a.a_2.K(decorView, this);
       }
 
-      setContentView((View) compose, d.d_2.a);
+      setContentView(compose, d.d_2.a);
     }
   }
 
