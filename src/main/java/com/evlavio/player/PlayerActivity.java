@@ -235,11 +235,11 @@ public final class PlayerActivity extends m_2 {
     String ref = intent.getStringExtra("com.evlavio.player.extra.REFERER");
     String ref2 = ref != null ? ref : "";
 
-    Object jo;
+    Object parsedHeaders;
     try {
       // A missing extra becomes "", and parsing it fails, so the headers end up as v_2.i.
-      String str1 = intent.getStringExtra("com.evlavio.player.extra.STREAM_HEADERS");
-      String jsonStr = str1 == null ? "" : str1;
+      String rawHeaders = intent.getStringExtra("com.evlavio.player.extra.STREAM_HEADERS");
+      String jsonStr = rawHeaders == null ? "" : rawHeaders;
       JSONObject jo2 = new JSONObject(jsonStr);
       da.g g = new da.g(8);
       Iterator<String> it = jo2.keys();
@@ -253,17 +253,16 @@ public final class PlayerActivity extends m_2 {
           g.put(n, v);
         }
       }
-      jo = x_2.b0(g);
+      parsedHeaders = x_2.b0(g);
     } catch (Throwable e) {
-      Object a = s7.a_2.i(e);
-      jo = a;
+      parsedHeaders = s7.a_2.i(e);
     }
 
     // Any parse failure falls back to v_2.i instead of propagating.
-    if (jo instanceof ba.i_2) {
-      jo = v_2.i;
+    if (parsedHeaders instanceof ba.i_2) {
+      parsedHeaders = v_2.i;
     }
-    Map map = (Map) jo;
+    Map headerMap = (Map) parsedHeaders;
 
     String rawFallbackUrl = intent.getStringExtra("com.evlavio.player.extra.FALLBACK_URL");
     String fallbackUrlValue = rawFallbackUrl != null ? rawFallbackUrl : "";
@@ -279,10 +278,10 @@ public final class PlayerActivity extends m_2 {
       }
     }
 
-    String str2 = intent.getStringExtra("com.evlavio.player.extra.BACKUP_SOURCES");
-    String jsonStr2 = str2 == null ? "" : str2;
+    String rawBackupSources = intent.getStringExtra("com.evlavio.player.extra.BACKUP_SOURCES");
+    String jsonStr2 = rawBackupSources == null ? "" : rawBackupSources;
 
-    Object jo3;
+    Object parsedBackups;
     try {
       JSONArray jsonArray = new JSONArray(jsonStr2);
       c_2 c = f9.g.D();
@@ -333,27 +332,24 @@ public final class PlayerActivity extends m_2 {
         }
         i2 = i3;
       }
-      jo3 = f9.g.s(c);
+      parsedBackups = f9.g.s(c);
     } catch (Throwable e2) {
-      Object a2 = s7.a_2.i(e2);
-      jo3 = a2;
+      parsedBackups = s7.a_2.i(e2);
     }
 
-    List backups = (List) (jo3 instanceof ba.i_2 ? u_2.i : jo3);
+    List backups = (List) (parsedBackups instanceof ba.i_2 ? u_2.i : parsedBackups);
     // The plain URL list is used only when the JSON sources yield nothing. Those URLs are not
     // trimmed, and blanks are removed below.
     if (backups.isEmpty()) {
-      List urlsList = arrayList;
-      ArrayList urlStr = new ArrayList(n_2.F0(urlsList));
-      Iterator urlIt = urlsList.iterator();
+      ArrayList urlSources = new ArrayList(n_2.F0(arrayList));
+      Iterator urlIt = arrayList.iterator();
 
       while (urlIt.hasNext()) {
         String iUrl = (String) urlIt.next();
-        String urlval3 = iUrl;
-        urlStr.add(new PlaybackSource(urlval3, ua2, ref2, v_2.i));
+        urlSources.add(new PlaybackSource(iUrl, ua2, ref2, v_2.i));
       }
 
-      backups = urlStr;
+      backups = urlSources;
     }
 
     // With a blank URL nothing is applied, so the stream that is already loaded keeps playing.
@@ -362,18 +358,16 @@ public final class PlayerActivity extends m_2 {
       this.title.setValue(value);
       userAgent.setValue(ua2);
       referer.setValue(ref2);
-      headers.setValue(map);
+      headers.setValue(headerMap);
       fallbackUrl.setValue(fallbackUrlValue);
       fallbackReferer.setValue(ref3 != null ? ref3 : "");
       // An explicit extra wins. Otherwise it is live only for an HLS URL whose title contains one
       // of the listed markers.
       isLive.setValue(bool || (PlayerUtilsKt.isHlsUrl(streamValue) && (f_2.g0(value, "مباشر", false) || f_2.g0(value, "مباراة", false) || f_2.g0(value, "beIN", true))));
-      r_2 container = backupSources;
-      container.clear();
+      backupSources.clear();
 
       ArrayList<PlaybackSource> availableBackups = new ArrayList();
-      List<PlaybackSource> uniqueBackups = backups;
-      Iterator<PlaybackSource> backupIt = uniqueBackups.iterator();
+      Iterator<PlaybackSource> backupIt = backups.iterator();
       while (backupIt.hasNext()) {
         PlaybackSource source = backupIt.next();
         // Backups that are blank or equal to the main stream are dropped.
@@ -396,7 +390,7 @@ public final class PlayerActivity extends m_2 {
         }
       }
 
-      container.addAll(dedupedBackups);
+      backupSources.addAll(dedupedBackups);
     }
 
   }
