@@ -16,13 +16,13 @@ import org.json.JSONObject;
  * arrays in the "evlavio_player_prefs" preferences.
  */
 public abstract class PlaybackStorage {
-    public static final f1.h_2 bannerLambda;
-    public static final f1.h_2 badgeLambda;
-    public static final f1.h_2 chipLambda;
+    public static final f1.h_2 aboutDialogText;
+    public static final f1.h_2 privacyDialogText;
+    public static final f1.h_2 privacyDialogTitle;
     public static final f1.h_2 dialogLambda;
     public static final f1.h_2 dividerLambda;
     public static final f1.h_2 emptyLambda;
-    public static final f1.h_2 errorLambda;
+    public static final f1.h_2 menuIcon;
     public static final f1.h_2 favoriteIconLambda;
     public static final f1.h_2 footerLambda;
     public static final f1.h_2 headerLambda;
@@ -31,74 +31,48 @@ public abstract class PlaybackStorage {
     public static final f1.h_2 listLambda;
     public static final f1.h_2 menuLambda;
     public static final f1.h_2 networkIconLambda;
-    public static final f1.h_2 overlayLambda;
+    public static final f1.h_2 playIcon;
     public static final f1.h_2 pauseButtonLambda;
     public static final f1.h_2 playButtonLambda;
     public static final f1.h_2 retryLambda;
-    public static final f1.h_2 sheetLambda;
+    public static final f1.h_2 aboutDialogTitle;
     public static final f1.h_2 sourceIconLambda;
     public static final f1.h_2 subtitleLambda;
     public static final f1.h_2 tabLambda;
     public static final f1.h_2 titleLambda;
     public static final f1.h_2 toolbarLambda;
-    public static final f1.h_2 tooltipLambda;
+    public static final f1.h_2 deleteIcon;
 
     static {
-        // Each lambda's body is chosen by the id given to PlayerUiLambda, w2.x_2 or
+        // Each lambda's body is chosen by the id given to PlayerUiLambda, AnnotatedStringSaver or
         // ComposableLambdaDispatcher. ComposableLambdaDispatcher ids 0 to 3 must stay on the four
         // icon fields.
-        f1.h_2 UiLambda = new f1.h_2(892883106, false, new PlayerUiLambda(7));
-        headerLambda = UiLambda;
-        f1.h_2 UiLambda2 = new f1.h_2(544255489, false, new PlayerUiLambda(5));
-        listLambda = UiLambda2;
-        f1.h_2 UiLambda3 = new f1.h_2(-786462102, false, new ui.text.saver.AnnotatedStringSaver(24));
-        itemLambda = UiLambda3;
-        f1.h_2 UiLambda4 = new f1.h_2(807782061, false, new ui.text.saver.AnnotatedStringSaver(25));
-        footerLambda = UiLambda4;
-        f1.h_2 UiLambda5 = new f1.h_2(1928153814, false, new PlayerUiLambda(8));
-        emptyLambda = UiLambda5;
-        f1.h_2 UiLambda6 = new f1.h_2(-1137937741, false, new ui.text.saver.AnnotatedStringSaver(26));
-        errorLambda = UiLambda6;
-        f1.h_2 UiLambda7 = new f1.h_2(-517834532, false, new ui.text.saver.AnnotatedStringSaver(27));
-        retryLambda = UiLambda7;
-        f1.h_2 UiLambda8 = new f1.h_2(2080367763, false, new ui.text.saver.AnnotatedStringSaver(28));
-        playButtonLambda = UiLambda8;
-        f1.h_2 UiLambda9 = new f1.h_2(810751572, false, new ui.text.saver.AnnotatedStringSaver(29));
-        pauseButtonLambda = UiLambda9;
-        f1.h_2 UiLambda10 = new f1.h_2(-458864619, false, new ComposableLambdaDispatcher(0));
-        favoriteIconLambda = UiLambda10;
-        f1.h_2 UiLambda11 = new f1.h_2(-1560667605, false, new ComposableLambdaDispatcher(1));
-        historyIconLambda = UiLambda11;
-        f1.h_2 UiLambda12 = new f1.h_2(-271859998, false, new ComposableLambdaDispatcher(2));
-        sourceIconLambda = UiLambda12;
-        f1.h_2 UiLambda13 = new f1.h_2(-859251741, false, new ComposableLambdaDispatcher(3));
-        networkIconLambda = UiLambda13;
-        f1.h_2 UiLambda14 = new f1.h_2(-1494914220, false, new PlayerUiLambda(9));
-        titleLambda = UiLambda14;
-        f1.h_2 UiLambda15 = new f1.h_2(-43172550, false, new PlayerUiLambda(10));
-        subtitleLambda = UiLambda15;
-        f1.h_2 UiLambda16 = new f1.h_2(775645937, false, new PlayerUiLambda(11));
-        dividerLambda = UiLambda16;
-        f1.h_2 UiLambda17 = new f1.h_2(1651729084, false, new PlayerUiLambda(12));
-        menuLambda = UiLambda17;
-        f1.h_2 UiLambda18 = new f1.h_2(1265065106, false, new PlayerUiLambda(13));
-        dialogLambda = UiLambda18;
-        f1.h_2 UiLambda19 = new f1.h_2(1497365166, false, new PlayerUiLambda(4));
-        tabLambda = UiLambda19;
-        f1.h_2 UiLambda20 = new f1.h_2(771246530, false, new ui.text.saver.AnnotatedStringSaver(18));
-        chipLambda = UiLambda20;
-        f1.h_2 UiLambda21 = new f1.h_2(1698001283, false, new ui.text.saver.AnnotatedStringSaver(19));
-        badgeLambda = UiLambda21;
-        f1.h_2 UiLambda22 = new f1.h_2(-324697065, false, new PlayerUiLambda(6));
-        toolbarLambda = UiLambda22;
-        f1.h_2 UiLambda23 = new f1.h_2(1954962987, false, new ui.text.saver.AnnotatedStringSaver(20));
-        sheetLambda = UiLambda23;
-        f1.h_2 UiLambda24 = new f1.h_2(-786916948, false, new ui.text.saver.AnnotatedStringSaver(21));
-        bannerLambda = UiLambda24;
-        f1.h_2 UiLambda25 = new f1.h_2(855206431, false, new ui.text.saver.AnnotatedStringSaver(22));
-        overlayLambda = UiLambda25;
-        f1.h_2 UiLambda26 = new f1.h_2(1903311318, false, new ui.text.saver.AnnotatedStringSaver(23));
-        tooltipLambda = UiLambda26;
+        headerLambda = new f1.h_2(892883106, false, new PlayerUiLambda(7));
+        listLambda = new f1.h_2(544255489, false, new PlayerUiLambda(5));
+        itemLambda = new f1.h_2(-786462102, false, new ui.text.saver.AnnotatedStringSaver(24));
+        footerLambda = new f1.h_2(807782061, false, new ui.text.saver.AnnotatedStringSaver(25));
+        emptyLambda = new f1.h_2(1928153814, false, new PlayerUiLambda(8));
+        menuIcon = new f1.h_2(-1137937741, false, new ui.text.saver.AnnotatedStringSaver(26));
+        retryLambda = new f1.h_2(-517834532, false, new ui.text.saver.AnnotatedStringSaver(27));
+        playButtonLambda = new f1.h_2(2080367763, false, new ui.text.saver.AnnotatedStringSaver(28));
+        pauseButtonLambda = new f1.h_2(810751572, false, new ui.text.saver.AnnotatedStringSaver(29));
+        favoriteIconLambda = new f1.h_2(-458864619, false, new ComposableLambdaDispatcher(0));
+        historyIconLambda = new f1.h_2(-1560667605, false, new ComposableLambdaDispatcher(1));
+        sourceIconLambda = new f1.h_2(-271859998, false, new ComposableLambdaDispatcher(2));
+        networkIconLambda = new f1.h_2(-859251741, false, new ComposableLambdaDispatcher(3));
+        titleLambda = new f1.h_2(-1494914220, false, new PlayerUiLambda(9));
+        subtitleLambda = new f1.h_2(-43172550, false, new PlayerUiLambda(10));
+        dividerLambda = new f1.h_2(775645937, false, new PlayerUiLambda(11));
+        menuLambda = new f1.h_2(1651729084, false, new PlayerUiLambda(12));
+        dialogLambda = new f1.h_2(1265065106, false, new PlayerUiLambda(13));
+        tabLambda = new f1.h_2(1497365166, false, new PlayerUiLambda(4));
+        privacyDialogTitle = new f1.h_2(771246530, false, new ui.text.saver.AnnotatedStringSaver(18));
+        privacyDialogText = new f1.h_2(1698001283, false, new ui.text.saver.AnnotatedStringSaver(19));
+        toolbarLambda = new f1.h_2(-324697065, false, new PlayerUiLambda(6));
+        aboutDialogTitle = new f1.h_2(1954962987, false, new ui.text.saver.AnnotatedStringSaver(20));
+        aboutDialogText = new f1.h_2(-786916948, false, new ui.text.saver.AnnotatedStringSaver(21));
+        playIcon = new f1.h_2(855206431, false, new ui.text.saver.AnnotatedStringSaver(22));
+        deleteIcon = new f1.h_2(1903311318, false, new ui.text.saver.AnnotatedStringSaver(23));
     }
 
     /**

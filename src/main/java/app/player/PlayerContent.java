@@ -247,7 +247,7 @@ public final class PlayerContent implements oa.e_2 {
                 composer2.k0(rememberedValue);
             }
             oa.a_2 onMenuClick = (oa.a_2) rememberedValue;
-            s0.e1_2.c(1572870, PlaybackStorage.errorLambda, null, onMenuClick, null, null, composer2, false);
+            s0.e1_2.c(1572870, PlaybackStorage.menuIcon, null, onMenuClick, null, null, composer2, false);
             // The playing flag is read once here. The toggle control gets this snapshot together
             // with the remembered callback, while QualityMenuContent receives the state object itself.
             boolean isPlaying = (Boolean) playing.getValue();
@@ -509,7 +509,7 @@ public final class PlayerContent implements oa.e_2 {
                     composer2.k0(rememberedValue3);
                 }
                 s0.e1_2.a((oa.a_2) rememberedValue3, f1.n_2.d(1359194814, new s0.k_2(showDialog, 1), composer2), null,
-                        PlaybackStorage.chipLambda, PlaybackStorage.badgeLambda, null, dialogColor, 0L, 0L, 0L, 0.0F,
+                        PlaybackStorage.privacyDialogTitle, PlaybackStorage.privacyDialogText, null, dialogColor, 0L, 0L, 0L, 0.0F,
                         null, composer2, 102432822);
             } else {
                 composer2.a0(396862033);
@@ -527,7 +527,7 @@ public final class PlayerContent implements oa.e_2 {
                     composer2.k0(rememberedValue4);
                 }
                 s0.e1_2.a((oa.a_2) rememberedValue4, f1.n_2.d(37580839, new s0.k_2(showSettings, 2), composer2), null,
-                        PlaybackStorage.sheetLambda, PlaybackStorage.bannerLambda, null, dialogColor,
+                        PlaybackStorage.aboutDialogTitle, PlaybackStorage.aboutDialogText, null, dialogColor,
                         0L, 0L, 0L, 0.0F, null, composer2, 102432822);
             } else {
                 composer2.a0(396862033);

@@ -103,8 +103,8 @@ public final class PlayerInfoContent implements oa.e_2 {
                     v0.p_2.B(actionsLocals, setLocals, $composer);
                     u.e1_2.e(actionsKeyHash, $composer, setKeyHash, $composer, keyHashUpdater);
                     v0.p_2.B(actionsMaterialized, setModifier, $composer);
-                    s0.e1_2.c(1572864, PlaybackStorage.overlayLambda, null, this.$title, null, null, $composer, false);
-                    s0.e1_2.c(1572864, PlaybackStorage.tooltipLambda, null, this.$subtitle, null, null, $composer, false);
+                    s0.e1_2.c(1572864, PlaybackStorage.playIcon, null, this.$title, null, null, $composer, false);
+                    s0.e1_2.c(1572864, PlaybackStorage.deleteIcon, null, this.$subtitle, null, null, $composer, false);
                     $composer.p(true);
                     $composer.p(true);
                 } else {
