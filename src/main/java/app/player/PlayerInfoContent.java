@@ -1,28 +1,26 @@
 package app.player;
 
-import l2.f2_2;
-
 import app.cast.ui.n2;
 
 public final class PlayerInfoContent implements oa.e_2 {
     // 0 lays out the card body, 1 calls EntryCard again on recomposition
     public final int variant;
     public final SavedStreamItem $item;
-    public final oa.a_2 $title;
-    public final oa.a_2 $subtitle;
+    public final oa.a_2 $onClick;
+    public final oa.a_2 $onSecondaryAction;
 
-    public PlayerInfoContent(SavedStreamItem item, oa.a_2 title, oa.a_2 subtitle) {
+    public PlayerInfoContent(SavedStreamItem item, oa.a_2 onClick, oa.a_2 onSecondaryAction) {
         this.variant = 0;
         this.$item = item;
-        this.$title = title;
-        this.$subtitle = subtitle;
+        this.$onClick = onClick;
+        this.$onSecondaryAction = onSecondaryAction;
     }
 
-    public PlayerInfoContent(SavedStreamItem item, oa.a_2 title, oa.a_2 subtitle, int i) {
+    public PlayerInfoContent(SavedStreamItem item, oa.a_2 onClick, oa.a_2 onSecondaryAction, int i) {
         this.variant = 1;
         this.$item = item;
-        this.$title = title;
-        this.$subtitle = subtitle;
+        this.$onClick = onClick;
+        this.$onSecondaryAction = onSecondaryAction;
     }
 
     @Override
@@ -33,7 +31,6 @@ public final class PlayerInfoContent implements oa.e_2 {
                 int $changed = (Integer)obj1;
                 boolean shouldCompose = ($changed & 3) != 2;
                 int changedBit = $changed & 1;
-                f2_2 applier = $composer.a_3;
                 if ($composer.S(changedBit, shouldCompose)) {
                     l1.o_2 modifier = l1.o_2.a;
                     l1.r_2 rowModifier = z.b_2.g(z.u0_2.c(modifier, 1.0F), 12);
@@ -53,9 +50,8 @@ public final class PlayerInfoContent implements oa.e_2 {
                     v0.p_2.B(rowPolicy, setPolicy, $composer);
                     l2.e_2 setLocals = l2.f_2.d;
                     v0.p_2.B(rowLocals, setLocals, $composer);
-                    Integer boxedRowKeyHash = rowKeyHash;
                     l2.e_2 setKeyHash = l2.f_2.f;
-                    v0.p_2.B(boxedRowKeyHash, setKeyHash, $composer);
+                    v0.p_2.B(rowKeyHash, setKeyHash, $composer);
                     l2.d_2 keyHashUpdater = l2.f_2.g;
                     v0.p_2.x($composer, keyHashUpdater);
                     l2.e_2 setModifier = l2.f_2.c;
@@ -103,8 +99,8 @@ public final class PlayerInfoContent implements oa.e_2 {
                     v0.p_2.B(actionsLocals, setLocals, $composer);
                     u.e1_2.e(actionsKeyHash, $composer, setKeyHash, $composer, keyHashUpdater);
                     v0.p_2.B(actionsMaterialized, setModifier, $composer);
-                    s0.e1_2.c(1572864, PlaybackStorage.playIcon, null, this.$title, null, null, $composer, false);
-                    s0.e1_2.c(1572864, PlaybackStorage.deleteIcon, null, this.$subtitle, null, null, $composer, false);
+                    s0.e1_2.c(1572864, PlaybackStorage.playIcon, null, this.$onClick, null, null, $composer, false);
+                    s0.e1_2.c(1572864, PlaybackStorage.deleteIcon, null, this.$onSecondaryAction, null, null, $composer, false);
                     $composer.p(true);
                     $composer.p(true);
                 } else {
@@ -115,7 +111,7 @@ public final class PlayerInfoContent implements oa.e_2 {
             default: {
                 v0.e0_2 $composer = (v0.e0_2)obj;
                 int $changed = v0.p_2.C(1);
-                PlayerUtilsKt.EntryCard(this.$item, this.$title, this.$subtitle, $composer, $changed);
+                PlayerUtilsKt.EntryCard(this.$item, this.$onClick, this.$onSecondaryAction, $composer, $changed);
                 return ba.m_2.a;
             }
         }
