@@ -14,8 +14,8 @@ public final class KeyEqualityCheck implements oa.c_2 {
     }
 
     @Override
-    public final Object a(Object $this$savedStreams) {
-        SavedStreamItem item = (SavedStreamItem) $this$savedStreams;
+    public final Object a(Object obj) {
+        SavedStreamItem item = (SavedStreamItem) obj;
         if (this.variant == 0) {
             pa.i_2.f(item, "it");
             return pa.i_2.b(item.url, this.$ref.url);
