@@ -67,11 +67,11 @@ public final class PlayerContent implements oa.e_2 {
         v0.e0_2 composer2 = (v0.e0_2) composer;
         // changed must be an Integer. Any other type throws ClassCastException, and a null throws
         // NullPointerException on unboxing.
-        int iIntValue = (Integer) changed;
+        int changedFlags = (Integer) changed;
         // Both the low bit of changed and the test "low two bits are not 2" go to S. When S
         // returns false, none of the tree below is built and only V() runs, so no field is read on
         // that path.
-        if (composer2.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer2.S(changedFlags & 1, (changedFlags & 3) != 2)) {
             z.w_2 fillMaxSize = z.u0_2.c;
             s1.t_2[] backgroundColors = new s1.t_2[3];
             backgroundColors[0] = new s1.t_2(s1.z_2.d(4278783254L));
@@ -104,10 +104,8 @@ public final class PlayerContent implements oa.e_2 {
             v0.p_2.B(measurePolicyD, setter3, composer2);
             l2.e_2 setter4 = l2.f_2.d;
             v0.p_2.B(locals, setter4, composer2);
-            // Autoboxes the hash so it can go through the generic setter call.
-            Integer hashCodeValue = cacheHashCode;
             l2.e_2 setter5 = l2.f_2.f;
-            v0.p_2.B(hashCodeValue, setter5, composer2);
+            v0.p_2.B(cacheHashCode, setter5, composer2);
             l2.d_2 setter6 = l2.f_2.g;
             v0.p_2.x(composer2, setter6);
             l2.e_2 setter = l2.f_2.c;
@@ -192,7 +190,6 @@ public final class PlayerContent implements oa.e_2 {
             v0.p_2.B(locals5, setter4, composer2);
             u.e1_2.e(cacheHashCode5, composer2, setter5, composer2, setter6);
             v0.p_2.B(modifierC6, setter, composer2);
-            int colorCompanion = s1.t_2.i;
             long white = s1.t_2.d;
             n2.b("Z", null, white, a.a_2.A(20), a3.l_2.p, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597830, 0, 262058);
             composer2.p(true);
@@ -419,7 +416,7 @@ public final class PlayerContent implements oa.e_2 {
             float scale = ((Number) pulseScale.getValue()).floatValue();
             // The scale layer from s1.z_2.p is added only when scale is not exactly 1.0. At
             // exactly 1.0 the plain 62-unit size is clipped to the circle directly.
-            l1.r_2 modifierA = p1.g.a(scale != 1.0F || scale != 1.0F
+            l1.r_2 modifierA = p1.g.a(scale != 1.0F
                     ? s1.z_2.p(playButtonSize, scale, scale, 0.0F, null, 524284) : playButtonSize, circleShape);
             s1.t_2[] playColors = new s1.t_2[2];
             playColors[0] = new s1.t_2(s1.z_2.d(4283385573L));
