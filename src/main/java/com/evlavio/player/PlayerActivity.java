@@ -2,6 +2,7 @@ package com.evlavio.player;
 
 import android.app.ActivityManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -90,30 +91,30 @@ public final class PlayerActivity extends m_2 {
    * lifecycle has reached STARTED.
    */
   public PlayerActivity() {
-    g callback = new g(20, false);
-    final TaskHandler em = new TaskHandler(this);
-    final k_2 system = this.q;
+    g contract = new g(20, false);
+    final TaskHandler callback = new TaskHandler(this);
+    final k_2 registry = this.q;
 
     // The counter suffix gives every instance its own key, so a recreated activity never collides
     // with an earlier registration.
     String fullKey = "activity_rq#" + p.getAndIncrement();
-    LinkedHashMap map = system.c;
+    LinkedHashMap map = registry.c;
     androidx.lifecycle.v_2 lifecycle = i;
     if (lifecycle.c.compareTo(o_2.STARTED) >= 0) {
-      String msg = ("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c
-          + ". LifecycleOwners must call register before they are STARTED.").toString();
+      String msg = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c
+          + ". LifecycleOwners must call register before they are STARTED.";
       throw new IllegalStateException(msg);
     }
-    Map requestCodes = system.a;
-    LinkedHashMap requestIdx = system.b;
+    Map requestCodes = registry.a;
+    LinkedHashMap requestIdx = registry.b;
     // A request code is assigned once per key, and both maps are written together so code-to-key
     // and key-to-code stay consistent.
-    if ((Integer) requestIdx.get(fullKey) == null) {
+    if (requestIdx.get(fullKey) == null) {
       c0_2 newIdGen = new c0_2(4);
       f.e_2 start = f.e_2.j;
-      wa.e_2 e = new wa.e_2(start, newIdGen, 1);
+      wa.e_2 candidates = new wa.e_2(start, newIdGen, 1);
       // Pick the first request code not yet in use
-      Iterator iterator = new a_2(e).iterator();
+      Iterator iterator = new a_2(candidates).iterator();
       Number number;
       do {
         if (!iterator.hasNext()) {
@@ -131,24 +132,24 @@ public final class PlayerActivity extends m_2 {
     if (info == null) {
       info = new d_2(lifecycle);
     }
-    b_2 observer = new b_2(system, fullKey, em, callback);
+    b_2 observer = new b_2(registry, fullKey, callback, contract);
     info.a.a(observer);
     info.b.add(observer);
     map.put(fullKey, info);
-    resultLauncher = new i_2(system, fullKey, callback, 8);
+    resultLauncher = new i_2(registry, fullKey, contract, 8);
   }
 
   /**
    * Trims the URL before validation. A non-HTTP URL only shows a toast and leaves the current
    * state and history unchanged.
    */
-  public static void playStream(PlayerActivity activity, String str1, String str2, String str3) {
-    final String stream_url = f_2.u0(str2).toString();
-    if (PlayerUtilsKt.hasSupportedScheme(stream_url)) {
-      final String title = f_2.u0(str1).toString();
-      final String value = f_2.m0(title) ? "ZAG Player" : title;
+  public static void playStream(PlayerActivity activity, String rawTitle, String rawUrl, String rawUserAgent) {
+    final String url = f_2.u0(rawUrl).toString();
+    if (PlayerUtilsKt.hasSupportedScheme(url)) {
+      final String title = f_2.u0(rawTitle).toString();
+      final String shownTitle = f_2.m0(title) ? "ZAG Player" : title;
 
-      SavedStreamItem recent = new SavedStreamItem(value, stream_url, f_2.u0(str3).toString(), System.currentTimeMillis());
+      SavedStreamItem recent = new SavedStreamItem(shownTitle, url, f_2.u0(rawUserAgent).toString(), System.currentTimeMillis());
 
       ArrayList arrayList = ca.m_2.Y0(PlaybackStorage.loadHistory(activity));
       // Drops any stored entry matching the new item, so a replayed stream moves to the front
@@ -162,32 +163,32 @@ public final class PlayerActivity extends m_2 {
       }
       PlaybackStorage.saveHistory(activity, arrayList);
 
-      activity.streamUrl.setValue(stream_url);
-      activity.title.setValue(value);
-      activity.userAgent.setValue(f_2.u0(str3).toString());
+      activity.streamUrl.setValue(url);
+      activity.title.setValue(shownTitle);
+      activity.userAgent.setValue(f_2.u0(rawUserAgent).toString());
       // Referer, headers, fallback and backups are reset, so a manually entered stream never
       // inherits values from an earlier intent.
-      activity.referer.setValue(f_2.u0("").toString());
+      activity.referer.setValue("");
       activity.headers.setValue(v_2.i);
       activity.fallbackUrl.setValue("");
       activity.fallbackReferer.setValue("");
       // Live is inferred only from substrings of the URL here, because there is no extra to read.
-      activity.isLive.setValue(f_2.g0(stream_url, ".m3u8", false) || f_2.g0(stream_url, "/live/", false));
+      activity.isLive.setValue(f_2.g0(url, ".m3u8", false) || f_2.g0(url, "/live/", false));
       activity.backupSources.clear();
       activity.enterFullscreen();
     } else {
-      Toast.makeText(activity, "رابط الفيديو غير صالح", 0).show();
-      return;
+      Toast.makeText(activity, "رابط الفيديو غير صالح", Toast.LENGTH_SHORT).show();
     }
   }
 
   public final void enterFullscreen() {
-    setRequestedOrientation(6);
-    if (Build.VERSION.SDK_INT >= 28) {
+    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       r4.b_2.r(getWindow().getAttributes());
     }
-    getWindow().getDecorView().setSystemUiVisibility(5894);
-    return;
+    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+        | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+        | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
   }
 
   /**
@@ -234,11 +235,11 @@ public final class PlayerActivity extends m_2 {
     String ref = intent.getStringExtra("com.evlavio.player.extra.REFERER");
     String ref2 = ref != null ? ref : "";
 
-    Object jo;
+    Object parsedHeaders;
     try {
       // A missing extra becomes "", and parsing it fails, so the headers end up as v_2.i.
-      String str1 = intent.getStringExtra("com.evlavio.player.extra.STREAM_HEADERS");
-      String jsonStr = str1 == null ? "" : str1;
+      String rawHeaders = intent.getStringExtra("com.evlavio.player.extra.STREAM_HEADERS");
+      String jsonStr = rawHeaders == null ? "" : rawHeaders;
       JSONObject jo2 = new JSONObject(jsonStr);
       da.g g = new da.g(8);
       Iterator<String> it = jo2.keys();
@@ -252,17 +253,16 @@ public final class PlayerActivity extends m_2 {
           g.put(n, v);
         }
       }
-      jo = x_2.b0(g);
+      parsedHeaders = x_2.b0(g);
     } catch (Throwable e) {
-      Object a = s7.a_2.i(e);
-      jo = a;
+      parsedHeaders = s7.a_2.i(e);
     }
 
     // Any parse failure falls back to v_2.i instead of propagating.
-    if (jo instanceof ba.i_2) {
-      jo = v_2.i;
+    if (parsedHeaders instanceof ba.i_2) {
+      parsedHeaders = v_2.i;
     }
-    Map map = (Map) jo;
+    Map headerMap = (Map) parsedHeaders;
 
     String rawFallbackUrl = intent.getStringExtra("com.evlavio.player.extra.FALLBACK_URL");
     String fallbackUrlValue = rawFallbackUrl != null ? rawFallbackUrl : "";
@@ -278,10 +278,10 @@ public final class PlayerActivity extends m_2 {
       }
     }
 
-    String str2 = intent.getStringExtra("com.evlavio.player.extra.BACKUP_SOURCES");
-    String jsonStr2 = str2 == null ? "" : str2;
+    String rawBackupSources = intent.getStringExtra("com.evlavio.player.extra.BACKUP_SOURCES");
+    String jsonStr2 = rawBackupSources == null ? "" : rawBackupSources;
 
-    Object jo3;
+    Object parsedBackups;
     try {
       JSONArray jsonArray = new JSONArray(jsonStr2);
       c_2 c = f9.g.D();
@@ -332,27 +332,24 @@ public final class PlayerActivity extends m_2 {
         }
         i2 = i3;
       }
-      jo3 = f9.g.s(c);
+      parsedBackups = f9.g.s(c);
     } catch (Throwable e2) {
-      Object a2 = s7.a_2.i(e2);
-      jo3 = a2;
+      parsedBackups = s7.a_2.i(e2);
     }
 
-    List backups = (List) (jo3 instanceof ba.i_2 ? u_2.i : jo3);
+    List backups = (List) (parsedBackups instanceof ba.i_2 ? u_2.i : parsedBackups);
     // The plain URL list is used only when the JSON sources yield nothing. Those URLs are not
     // trimmed, and blanks are removed below.
     if (backups.isEmpty()) {
-      List urlsList = arrayList;
-      ArrayList urlStr = new ArrayList(n_2.F0(urlsList));
-      Iterator urlIt = urlsList.iterator();
+      ArrayList urlSources = new ArrayList(n_2.F0(arrayList));
+      Iterator urlIt = arrayList.iterator();
 
       while (urlIt.hasNext()) {
         String iUrl = (String) urlIt.next();
-        String urlval3 = iUrl;
-        urlStr.add(new PlaybackSource(urlval3, ua2, ref2, v_2.i));
+        urlSources.add(new PlaybackSource(iUrl, ua2, ref2, v_2.i));
       }
 
-      backups = urlStr;
+      backups = urlSources;
     }
 
     // With a blank URL nothing is applied, so the stream that is already loaded keeps playing.
@@ -361,18 +358,16 @@ public final class PlayerActivity extends m_2 {
       this.title.setValue(value);
       userAgent.setValue(ua2);
       referer.setValue(ref2);
-      headers.setValue(map);
+      headers.setValue(headerMap);
       fallbackUrl.setValue(fallbackUrlValue);
       fallbackReferer.setValue(ref3 != null ? ref3 : "");
       // An explicit extra wins. Otherwise it is live only for an HLS URL whose title contains one
       // of the listed markers.
       isLive.setValue(bool || (PlayerUtilsKt.isHlsUrl(streamValue) && (f_2.g0(value, "مباشر", false) || f_2.g0(value, "مباراة", false) || f_2.g0(value, "beIN", true))));
-      r_2 container = backupSources;
-      container.clear();
+      backupSources.clear();
 
       ArrayList<PlaybackSource> availableBackups = new ArrayList();
-      List<PlaybackSource> uniqueBackups = backups;
-      Iterator<PlaybackSource> backupIt = uniqueBackups.iterator();
+      Iterator<PlaybackSource> backupIt = backups.iterator();
       while (backupIt.hasNext()) {
         PlaybackSource source = backupIt.next();
         // Backups that are blank or equal to the main stream are dropped.
@@ -395,7 +390,7 @@ public final class PlayerActivity extends m_2 {
         }
       }
 
-      container.addAll(dedupedBackups);
+      backupSources.addAll(dedupedBackups);
     }
 
   }
@@ -403,7 +398,7 @@ public final class PlayerActivity extends m_2 {
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       r4.b_2.r(getWindow().getAttributes());
     }
     try {
@@ -423,12 +418,11 @@ public final class PlayerActivity extends m_2 {
     } else {
       fullscreen = false;
       // Without a playable URL, the orientation and system UI are restored explicitly.
-      setRequestedOrientation(1);
-      getWindow().getDecorView().setSystemUiVisibility(0);
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+      getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
     }
     PlayerScreenLambda playerScreenLambda = new PlayerScreenLambda(this, 0);
     h_2 composable = new h_2(1277134919, true, playerScreenLambda);
-    ViewGroup.LayoutParams layoutParams = d.d_2.a;
     View decor = getWindow().getDecorView();
     View contentView = decor.findViewById(android.R.id.content);
     View existingView = ((ViewGroup) contentView).getChildAt(0);
@@ -461,7 +455,7 @@ public final class PlayerActivity extends m_2 {
         a.a_2.K(decorView, this);
       }
 
-      setContentView((View) compose, d.d_2.a);
+      setContentView(compose, d.d_2.a);
     }
   }
 
