@@ -41,7 +41,7 @@ public final class PlayerScreen implements oa.e_2 {
     * handler, and an input to the open-externally action and to both dialogs.
     */
    public final String url;
-   public final String title;
+   public final String effectiveReferer;
    /**
     * Gates the gesture layer and the center, bottom and seek overlays, picks the loader text, and
     * lets buffering alone show the loader. When true, the hint overlay is never shown.
@@ -50,20 +50,20 @@ public final class PlayerScreen implements oa.e_2 {
    public final v0.w0_2 seekingState;
    public final v0.b1_2 playbackPosition;
    public final v0.b1_2 playbackDuration;
-   public final v0.w0_2 playRequested;
+   public final v0.w0_2 isPlaying;
    public final v0.w0_2 bufferingState;
    public final v0.w0_2 loadingState;
    public final v0.w0_2 pageLoadedState;
-   public final String serverName;
+   public final String userAgent;
    public final oa.g sourceSwitcher;
    /**
     * Passed to the web factory and read by the info dialog check. It must be non-null whenever
     * that check reaches isEmpty.
     */
    public final Map headers;
-   public final j1.r_2 focusRequester;
+   public final j1.r_2 backupSources;
    public final v0.w0_2 errorMessage;
-   public final String userAgent;
+   public final String injectScript;
    /**
     * May be null. In that case the native branch emits an empty group, so with useWebView false
     * only the black background lies under the overlays.
@@ -76,8 +76,8 @@ public final class PlayerScreen implements oa.e_2 {
    public final v0.w0_2 qualityOptionsState;
    public final SharedPreferences preferences;
    public final String sourceLabel;
-   public final boolean isDirectStream;
-   public final boolean isExternal;
+   public final boolean isLive;
+   public final boolean isDirect;
    public final String referer;
    /**
     * Read on each call to choose the surface. The loader rule and the quality dialog read it again
@@ -89,14 +89,14 @@ public final class PlayerScreen implements oa.e_2 {
     * action.
     */
    public final v0.c1_2 reloadKey;
-   public final v0.w0_2 playerReady;
+   public final v0.w0_2 webViewState;
    public final v0.w0_2 controlsVisible;
    /**
     * Shared with nearly every helper built in g, yet it appears in none of the change checks here,
     * so a new holder alone never triggers a rebuild.
     */
    public final v0.d1_2 lastInteraction;
-   public final v0.w0_2 isPlaying;
+   public final v0.w0_2 subtitlesEnabled;
    /**
     * Shared with the pointer handler and compared with "left" to choose which side the seek
     * indicator aligns to.
@@ -115,7 +115,7 @@ public final class PlayerScreen implements oa.e_2 {
    public final v0.c1_2 selectedQualityIndex;
    public final v0.w0_2 showInfoDialog;
    public final v0.w0_2 qualityMessage;
-   public final v0.b1_2 playbackSpeed;
+   public final v0.b1_2 volume;
    public final v0.w0_2 showSeekIndicator;
 
    /**
@@ -125,21 +125,21 @@ public final class PlayerScreen implements oa.e_2 {
     */
    public PlayerScreen(
       String url,
-      String title,
+      String effectiveReferer,
       boolean summaryMode,
       v0.w0_2 seekingState,
       v0.b1_2 playbackPosition,
       v0.b1_2 playbackDuration,
-      v0.w0_2 playRequested,
+      v0.w0_2 isPlaying,
       v0.w0_2 bufferingState,
       v0.w0_2 loadingState,
       v0.w0_2 pageLoadedState,
-      String serverName,
+      String userAgent,
       oa.g sourceSwitcher,
       Map headers,
-      j1.r_2 focusRequester,
+      j1.r_2 backupSources,
       v0.w0_2 errorMessage,
-      String userAgent,
+      String injectScript,
       ExoPlayer player,
       oa.c_2 onGesture,
       List qualities,
@@ -148,15 +148,15 @@ public final class PlayerScreen implements oa.e_2 {
       v0.w0_2 qualityOptionsState,
       SharedPreferences preferences,
       String sourceLabel,
-      boolean isDirectStream,
-      boolean isExternal,
+      boolean isLive,
+      boolean isDirect,
       String referer,
       v0.w0_2 useWebView,
       v0.c1_2 reloadKey,
-      v0.w0_2 playerReady,
+      v0.w0_2 webViewState,
       v0.w0_2 controlsVisible,
       v0.d1_2 lastInteraction,
-      v0.w0_2 isPlaying,
+      v0.w0_2 subtitlesEnabled,
       v0.w0_2 seekSide,
       v0.c1_2 tapCount,
       v0.w0_2 errorDetail,
@@ -167,25 +167,25 @@ public final class PlayerScreen implements oa.e_2 {
       v0.c1_2 selectedQualityIndex,
       v0.w0_2 showInfoDialog,
       v0.w0_2 qualityMessage,
-      v0.b1_2 playbackSpeed,
+      v0.b1_2 volume,
       v0.w0_2 showSeekIndicator
    ) {
       this.url = url;
-      this.title = title;
+      this.effectiveReferer = effectiveReferer;
       this.summaryMode = summaryMode;
       this.seekingState = seekingState;
       this.playbackPosition = playbackPosition;
       this.playbackDuration = playbackDuration;
-      this.playRequested = playRequested;
+      this.isPlaying = isPlaying;
       this.bufferingState = bufferingState;
       this.loadingState = loadingState;
       this.pageLoadedState = pageLoadedState;
-      this.serverName = serverName;
+      this.userAgent = userAgent;
       this.sourceSwitcher = sourceSwitcher;
       this.headers = headers;
-      this.focusRequester = focusRequester;
+      this.backupSources = backupSources;
       this.errorMessage = errorMessage;
-      this.userAgent = userAgent;
+      this.injectScript = injectScript;
       this.player = player;
       this.onGesture = onGesture;
       this.qualities = qualities;
@@ -194,15 +194,15 @@ public final class PlayerScreen implements oa.e_2 {
       this.qualityOptionsState = qualityOptionsState;
       this.preferences = preferences;
       this.sourceLabel = sourceLabel;
-      this.isDirectStream = isDirectStream;
-      this.isExternal = isExternal;
+      this.isLive = isLive;
+      this.isDirect = isDirect;
       this.referer = referer;
       this.useWebView = useWebView;
       this.reloadKey = reloadKey;
-      this.playerReady = playerReady;
+      this.webViewState = webViewState;
       this.controlsVisible = controlsVisible;
       this.lastInteraction = lastInteraction;
-      this.isPlaying = isPlaying;
+      this.subtitlesEnabled = subtitlesEnabled;
       this.seekSide = seekSide;
       this.tapCount = tapCount;
       this.errorDetail = errorDetail;
@@ -213,7 +213,7 @@ public final class PlayerScreen implements oa.e_2 {
       this.selectedQualityIndex = selectedQualityIndex;
       this.showInfoDialog = showInfoDialog;
       this.qualityMessage = qualityMessage;
-      this.playbackSpeed = playbackSpeed;
+      this.volume = volume;
       this.showSeekIndicator = showSeekIndicator;
    }
 
@@ -234,7 +234,6 @@ public final class PlayerScreen implements oa.e_2 {
       ba.m_2 unit = ba.m_2.a;
       if (shouldCompose) {
          z.w_2 fillMaxSize = z.u0_2.c;
-         int colorIndex = s1.t_2.i;
          long black = s1.t_2.b;
          s1.i0_2 rectangleShape = s1.z_2.b;
          // Root background: black fill over the full area with a rectangle shape. Every later
@@ -307,51 +306,51 @@ public final class PlayerScreen implements oa.e_2 {
 
             Handler handler = (Handler) rememberedHandler;
             // A change in any of these inputs, including handler, headers and active, rebuilds the
-            // factory. playerReady, controlsVisible and lastInteraction are passed in but never
+            // factory. webViewState, controlsVisible and lastInteraction are passed in but never
             // compared, so a new holder for one of them alone keeps the old factory.
-            boolean factoryInputsChanged = composer.f(this.title) | composer.f(this.url) | composer.g(this.summaryMode)
+            boolean factoryInputsChanged = composer.f(this.effectiveReferer) | composer.f(this.url) | composer.g(this.summaryMode)
                | composer.h(handler) | composer.f(this.seekingState) | composer.f(this.playbackPosition)
-               | composer.f(this.playbackDuration) | composer.f(this.playRequested) | composer.f(this.bufferingState)
+               | composer.f(this.playbackDuration) | composer.f(this.isPlaying) | composer.f(this.bufferingState)
                | composer.f(this.loadingState);
-            factoryInputsChanged = factoryInputsChanged | composer.f(this.pageLoadedState) | composer.f(this.serverName)
-               | composer.f(this.sourceSwitcher) | composer.h(this.headers) | composer.f(this.focusRequester)
+            factoryInputsChanged = factoryInputsChanged | composer.f(this.pageLoadedState) | composer.f(this.userAgent)
+               | composer.f(this.sourceSwitcher) | composer.h(this.headers) | composer.f(this.backupSources)
                | composer.f(this.errorMessage) | composer.h(active);
-            factoryInputsChanged |= composer.f(this.userAgent);
+            factoryInputsChanged |= composer.f(this.injectScript);
             Object rememberedFactory = composer.P();
             if (factoryInputsChanged || rememberedFactory == emptySlot) {
                rememberedFactory = new WebViewFactory(
-                  this.title,
+                  this.effectiveReferer,
                   this.url,
                   this.summaryMode,
-                  this.playerReady,
+                  this.webViewState,
                   handler,
                   this.seekingState,
                   this.playbackPosition,
                   this.playbackDuration,
-                  this.playRequested,
+                  this.isPlaying,
                   this.bufferingState,
                   this.loadingState,
                   this.controlsVisible,
                   this.pageLoadedState,
                   this.lastInteraction,
-                  this.serverName,
+                  this.userAgent,
                   this.sourceSwitcher,
                   this.headers,
-                  this.focusRequester,
+                  this.backupSources,
                   this.errorMessage,
                   active,
-                  this.userAgent
+                  this.injectScript
                );
                composer.k0(rememberedFactory);
             }
 
             oa.c_2 webFactory = (oa.c_2) rememberedFactory;
             // Depends only on active and handler, both of which follow url, so it is rebuilt when
-            // they are. It also receives playerReady, which is not compared.
+            // they are. It also receives webViewState, which is not compared.
             boolean releaseInputsChanged = composer.h(active) | composer.h(handler);
             Object rememberedRelease = composer.P();
             if (releaseInputsChanged || rememberedRelease == emptySlot) {
-               rememberedRelease = new LifecycleObserverLambda(active, handler, this.playerReady);
+               rememberedRelease = new LifecycleObserverLambda(active, handler, this.webViewState);
                composer.k0(rememberedRelease);
             }
 
@@ -370,7 +369,7 @@ public final class PlayerScreen implements oa.e_2 {
                if (playerChanged || rememberedViewFactory == emptySlot) {
                   // Rebuilt only when the player changes. The three state holders passed beside it
                   // are not compared.
-                  rememberedViewFactory = new PlayerFactory(this.player, this.controlsVisible, this.lastInteraction, this.isPlaying, 5);
+                  rememberedViewFactory = new PlayerFactory(this.player, this.controlsVisible, this.lastInteraction, this.subtitlesEnabled, 5);
                   composer.k0(rememberedViewFactory);
                }
 
@@ -378,9 +377,9 @@ public final class PlayerScreen implements oa.e_2 {
                boolean playerChangedForUpdate = composer.h(this.player);
                Object rememberedUpdate = composer.P();
                if (playerChangedForUpdate || rememberedUpdate == emptySlot) {
-                  // Shares the player and isPlaying with the view factory and follows the same
+                  // Shares the player and subtitlesEnabled with the view factory and follows the same
                   // rule: it is rebuilt only when the player changes.
-                  rememberedUpdate = new PlayerViewUpdater(26, this.player, this.isPlaying);
+                  rememberedUpdate = new PlayerViewUpdater(26, this.player, this.subtitlesEnabled);
                   composer.k0(rememberedUpdate);
                }
 
@@ -579,19 +578,19 @@ public final class PlayerScreen implements oa.e_2 {
             s0.p_2 retryColors = s0.q_2.a(s1.z_2.d(4280790624L), composer);
             e0.d_2 retryShape = e0.e_2.a(spacing);
             // Rebuilt when any compared input changes. It receives the same reloadKey holder that
-            // keys the web group at the top, and also playerReady, which is not compared.
+            // keys the web group at the top, and also webViewState, which is not compared.
             boolean retryInputsChanged = composer.f(this.errorMessage) | composer.f(this.errorDetail) | composer.f(this.loadingState)
-               | composer.f(this.focusRequester) | composer.f(this.sourceSwitcher) | composer.f(this.serverName)
-               | composer.f(this.title) | composer.f(this.reloadKey);
+               | composer.f(this.backupSources) | composer.f(this.sourceSwitcher) | composer.f(this.userAgent)
+               | composer.f(this.effectiveReferer) | composer.f(this.reloadKey);
             Object rememberedRetry = composer.P();
             if (retryInputsChanged || rememberedRetry == emptySlot) {
-               rememberedRetry = new LoadNextSource(this.focusRequester, this.sourceSwitcher, this.errorMessage, this.errorDetail,
-                  this.loadingState, this.serverName, this.title, this.reloadKey, this.playerReady);
+               rememberedRetry = new LoadNextSource(this.backupSources, this.sourceSwitcher, this.errorMessage, this.errorDetail,
+                  this.loadingState, this.userAgent, this.effectiveReferer, this.reloadKey, this.webViewState);
                composer.k0(rememberedRetry);
             }
 
             s0.e1_2.b((oa.a_2) rememberedRetry, null, false, retryShape, retryColors, null, null, null,
-               f1.n_2.d(692014201, new PlayerLambda(this.focusRequester, 9), composer), composer, 805306368, 486);
+               f1.n_2.d(692014201, new PlayerLambda(this.backupSources, 9), composer), composer, 805306368, 486);
             s0.p_2 openColors = s0.q_2.a(s1.z_2.d(4280910009L), composer);
             e0.d_2 openShape = e0.e_2.a(spacing);
             // Opening externally depends only on the context and the url, so only those two
@@ -632,9 +631,9 @@ public final class PlayerScreen implements oa.e_2 {
          r.z_2 controlsExit = r.t_2.b(s.d_2.o(180, 6, null), 2);
          r.j_2.b(controlsShown, boxScope.e(z.u0_2.c(baseModifier, 1.0F), topStart), controlsEnter, controlsExit, null,
             f1.n_2.d(2058024607,
-               new SourceSheetContent(this.onBack, this.summaryMode, this.preferences, this.context, this.focusRequester,
-                  this.sourceSwitcher, this.serverName, this.title, this.useWebView, this.currentQualityLabel,
-                  this.showQualityDialog, this.lastInteraction, this.selectedQualityIndex, this.isPlaying, this.showInfoDialog),
+               new SourceSheetContent(this.onBack, this.summaryMode, this.preferences, this.context, this.backupSources,
+                  this.sourceSwitcher, this.userAgent, this.effectiveReferer, this.useWebView, this.currentQualityLabel,
+                  this.showQualityDialog, this.lastInteraction, this.selectedQualityIndex, this.subtitlesEnabled, this.showInfoDialog),
                composer), composer, 200064);
          // The dialog's inputs are read on each call, so while the dialog is open they reflect the
          // latest state.
@@ -687,7 +686,7 @@ public final class PlayerScreen implements oa.e_2 {
             }
 
             oa.a_2 onDismiss = (oa.a_2) rememberedDismiss;
-            PlayerUtilsKt.CastDialog(this.sourceLabel, this.url, this.isDirectStream, this.isExternal, this.player, hasRequestInfo, onDismiss,
+            PlayerUtilsKt.CastDialog(this.sourceLabel, this.url, this.isLive, this.isDirect, this.player, hasRequestInfo, onDismiss,
                composer, 1572864);
          } else {
             composer.a0(-1305320933);
@@ -704,8 +703,8 @@ public final class PlayerScreen implements oa.e_2 {
             r.y_2 centerEnter = r.t_2.a(s.d_2.o(180, 6, null), 2).a(r.t_2.c(s.d_2.o(180, 6, null)));
             r.z_2 centerExit = r.t_2.b(s.d_2.o(180, 6, null), 2).a(r.t_2.d(s.d_2.o(180, 6, null)));
             r.j_2.b(shown, boxScope.e(baseModifier, centerAlignment), centerEnter, centerExit, null,
-               f1.n_2.d(499300725, new PlayerControls(this.onGesture, this.playRequested, this.playbackDuration,
-                  this.playbackPosition, this.lastInteraction, this.playerReady), composer), composer, 200064);
+               f1.n_2.d(499300725, new PlayerControls(this.onGesture, this.isPlaying, this.playbackDuration,
+                  this.playbackPosition, this.lastInteraction, this.webViewState), composer), composer, 200064);
          } else {
             composer.a0(-1305320933);
          }
@@ -747,11 +746,11 @@ public final class PlayerScreen implements oa.e_2 {
             s.q0_2 exitSpring = s.d_2.n(0.0F, 400.0F, new i3.j_2(packedThreshold), 1);
             r.s_2 slideOut = new r.s_2(targetOffset, 1);
             r.z_2 bottomExit = bottomFadeOut.a(new r.z_2(new r.h0_2(null, new r.f0_2(slideOut, exitSpring), null, null, null, 125)));
-            // Besides the shared playback holders, the bottom controls content gets playbackSpeed
+            // Besides the shared playback holders, the bottom controls content gets volume
             // and context, and it is built anew on each call.
             r.j_2.b(shown, boxScope.e(baseModifier, l1.b_2.p), bottomEnter, bottomExit, null,
                f1.n_2.d(-1656826698, new PlayerOverlay(this.seekingState, this.playbackPosition, this.playbackDuration,
-                  this.lastInteraction, this.playerReady, this.playbackSpeed, this.context), composer), composer, 200064);
+                  this.lastInteraction, this.webViewState, this.volume, this.context), composer), composer, 200064);
          } else {
             composer.a0(-1305320933);
          }
