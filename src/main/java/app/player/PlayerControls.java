@@ -10,24 +10,24 @@ import app.cast.ui.n2;
 public final class PlayerControls implements oa.f_2 {
     public final oa.c_2 $onSeek;
     public final v0.w0_2 $isPlaying$delegate;
-    public final v0.b1_2 $position$delegate;
     public final v0.b1_2 $duration$delegate;
-    public final v0.d1_2 $player$delegate;
-    public final v0.w0_2 $showControls$delegate;
+    public final v0.b1_2 $position$delegate;
+    public final v0.d1_2 $lastInteraction$delegate;
+    public final v0.w0_2 $webView$delegate;
 
     public PlayerControls(
             oa.c_2 onSeek,
             v0.w0_2 isPlaying,
-            v0.b1_2 position,
             v0.b1_2 duration,
-            v0.d1_2 player,
-            v0.w0_2 showControls) {
+            v0.b1_2 position,
+            v0.d1_2 lastInteraction,
+            v0.w0_2 webView) {
         this.$onSeek = onSeek;
         this.$isPlaying$delegate = isPlaying;
-        this.$position$delegate = position;
         this.$duration$delegate = duration;
-        this.$player$delegate = player;
-        this.$showControls$delegate = showControls;
+        this.$position$delegate = position;
+        this.$lastInteraction$delegate = lastInteraction;
+        this.$webView$delegate = webView;
     }
 
     @Override
@@ -71,16 +71,16 @@ public final class PlayerControls implements oa.f_2 {
         float borderWidth = 1;
         l1.r_2 rewindBordered = u.m_2.g(rewindBackground, borderWidth, s1.z_2.c(1157627903), circle);
         // The rewind action is rebuilt only when onSeek changed or the slot still holds the empty
-        // marker. The player delegate is captured at build time and is not part of the check.
+        // marker. lastInteraction is captured at build time and is not part of the check.
         oa.c_2 onSeek = this.$onSeek;
         boolean onSeekChanged = composer.f(onSeek);
         Object rewindAction = composer.P();
-        v0.d1_2 player = this.$player$delegate;
+        v0.d1_2 lastInteraction = this.$lastInteraction$delegate;
         v0.c_2 empty = v0.j_2.a;
         if (onSeekChanged || rewindAction == empty) {
             // Rewind passes 0 and forward passes 1 to the same action class; keep the two values
             // distinct.
-            rewindAction = new SkipAction(onSeek, player, 0);
+            rewindAction = new SkipAction(onSeek, lastInteraction, 0);
             composer.k0(rewindAction);
         }
         l1.r_2 rewindClickable = u.m_2.j(rewindBordered, false, null, (oa.a_2) rewindAction, 15);
@@ -172,17 +172,17 @@ public final class PlayerControls implements oa.f_2 {
                 circle);
         v0.w0_2 isPlaying = this.$isPlaying$delegate;
         boolean isPlayingChanged = composer.f(isPlaying);
-        v0.b1_2 position = this.$position$delegate;
+        v0.b1_2 duration = this.$duration$delegate;
         // Bitwise | rather than || so every composer.f call runs on each pass; with || a true
         // earlier result would skip the later calls.
-        boolean positionChanged = isPlayingChanged | composer.f(position);
-        v0.b1_2 duration = this.$duration$delegate;
-        boolean toggleDepsChanged = positionChanged | composer.f(duration);
+        boolean durationChanged = isPlayingChanged | composer.f(duration);
+        v0.b1_2 position = this.$position$delegate;
+        boolean toggleDepsChanged = durationChanged | composer.f(position);
         Object toggleAction = composer.P();
-        // The toggle action is rebuilt when isPlaying, position or duration changed. showControls
-        // and player are captured at build time and are not checked.
+        // The toggle action is rebuilt when isPlaying, position or duration changed. The web view
+        // and lastInteraction are captured at build time and are not checked.
         if (toggleDepsChanged || toggleAction == empty) {
-            toggleAction = new ActionRunner(isPlaying, this.$showControls$delegate, position, duration, player);
+            toggleAction = new ActionRunner(isPlaying, this.$webView$delegate, duration, position, lastInteraction);
             composer.k0(toggleAction);
         }
         l1.r_2 playClickable = u.m_2.j(playModifier, false, null, (oa.a_2) toggleAction, 15);
@@ -260,7 +260,7 @@ public final class PlayerControls implements oa.f_2 {
         boolean onSeekChangedAgain = composer.f(onSeek);
         Object forwardAction = composer.P();
         if (onSeekChangedAgain || forwardAction == empty) {
-            forwardAction = new SkipAction(onSeek, player, 1);
+            forwardAction = new SkipAction(onSeek, lastInteraction, 1);
             composer.k0(forwardAction);
         }
         l1.r_2 forwardClickable = u.m_2.j(forwardModifier, false, null, (oa.a_2) forwardAction, 15);
