@@ -10,20 +10,20 @@ import app.cast.ui.n2;
  * gradient holds the controls, then a bottom row with a title and two buttons.
  */
 public final class PlayerOverlay implements oa.f_2 {
-    public final v0.w0_2 $isPlaying$delegate;
+    public final v0.w0_2 $seekingState$delegate;
     public final v0.b1_2 $position$delegate;
     public final v0.b1_2 $duration$delegate;
-    public final v0.d1_2 $player$delegate;
-    public final v0.w0_2 $showControls$delegate;
+    public final v0.d1_2 $lastInteraction$delegate;
+    public final v0.w0_2 $webView$delegate;
     public final v0.b1_2 $volume$delegate;
     public final Context $context;
 
-    public PlayerOverlay(v0.w0_2 isPlaying, v0.b1_2 position, v0.b1_2 duration, v0.d1_2 player, v0.w0_2 showControls, v0.b1_2 volume, Context context) {
-        this.$isPlaying$delegate = isPlaying;
+    public PlayerOverlay(v0.w0_2 seekingState, v0.b1_2 position, v0.b1_2 duration, v0.d1_2 lastInteraction, v0.w0_2 webView, v0.b1_2 volume, Context context) {
+        this.$seekingState$delegate = seekingState;
         this.$position$delegate = position;
         this.$duration$delegate = duration;
-        this.$player$delegate = player;
-        this.$showControls$delegate = showControls;
+        this.$lastInteraction$delegate = lastInteraction;
+        this.$webView$delegate = webView;
         this.$volume$delegate = volume;
         this.$context = context;
     }
@@ -70,7 +70,7 @@ public final class PlayerOverlay implements oa.f_2 {
         v0.p_2.B(q10, setModifier, composer2);
         // Supplies Ltr to the controls built under this key, so their children lay out left to
         // right whatever the device direction.
-        v0.p_2.a(m2.i1_2.n.a(i3.m_2.Ltr), f1.n_2.d(-2084919316, new k0.p_2(this.$isPlaying$delegate, this.$showControls$delegate, this.$position$delegate, this.$duration$delegate, this.$player$delegate), composer2), composer2, 56);
+        v0.p_2.a(m2.i1_2.n.a(i3.m_2.Ltr), f1.n_2.d(-2084919316, new k0.p_2(this.$seekingState$delegate, this.$webView$delegate, this.$position$delegate, this.$duration$delegate, this.$lastInteraction$delegate), composer2), composer2, 56);
 
         // Bottom row, full width, padding 4 by 2. It holds a left group (dot and title) and a
         // right group (two buttons).
@@ -155,13 +155,13 @@ public final class PlayerOverlay implements oa.f_2 {
         u.u_2 border = u.m_2.a(borderWidth, s1.z_2.c(869576503));
         v0.b1_2 volume = this.$volume$delegate;
         // The volume action is rebuilt only when the volume delegate changed or the slot is empty.
-        // showControls and player are captured at build time.
+        // The web view and lastInteraction are captured at build time.
         boolean volumeChanged = composer2.f(volume);
         Object volumeAction = composer2.P();
         v0.c_2 empty = v0.j_2.a;
-        v0.d1_2 player = this.$player$delegate;
+        v0.d1_2 lastInteraction = this.$lastInteraction$delegate;
         if (volumeChanged || volumeAction == empty) {
-            volumeAction = new b0.j_2(volume, this.$showControls$delegate, player, 7);
+            volumeAction = new b0.j_2(volume, this.$webView$delegate, lastInteraction, 7);
             composer2.k0(volumeAction);
         }
         l2_2.b(
@@ -178,11 +178,11 @@ public final class PlayerOverlay implements oa.f_2 {
         e0.d_2 e_23 = e0.e_2.a(cornerRadius);
         u.u_2 border2 = u.m_2.a(borderWidth, s1.z_2.c(869576503));
         Context context = this.$context;
-        // Keyed on the context alone; the player is captured at build time.
+        // Keyed on the context alone; lastInteraction is captured at build time.
         boolean contextChanged = composer2.h(context);
         Object contextAction = composer2.P();
         if (contextChanged || contextAction == empty) {
-            contextAction = new c0.v0_2(16, context, player);
+            contextAction = new c0.v0_2(16, context, lastInteraction);
             composer2.k0(contextAction);
         }
         l2_2.b(
