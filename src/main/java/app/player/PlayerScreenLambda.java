@@ -25,7 +25,6 @@ public final class PlayerScreenLambda implements oa.e_2 {
             case 0: {
                 v0.e0_2 composer = (v0.e0_2) obj;
                 int changed = (Integer) obj2;
-                int stable = PlayerActivity.stable;
                 // Same gate as the other lambdas: content is emitted only when S returns true.
                 // Otherwise V() runs.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -39,15 +38,14 @@ public final class PlayerScreenLambda implements oa.e_2 {
             default: {
                 v0.e0_2 composer = (v0.e0_2) obj;
                 int changed = (Integer) obj2;
-                int stable = PlayerActivity.stable;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     PlayerActivity playerActivity = this.activity;
-                    String str = (String) playerActivity.streamUrl.getValue();
+                    String streamUrl = (String) playerActivity.streamUrl.getValue();
                     // hasSupportedScheme(streamUrl) picks the branch. A value that flips between
                     // recompositions switches between the 49076159 and 50826481 groups.
-                    boolean isHttpUrl = PlayerUtilsKt.hasSupportedScheme(str);
+                    boolean supportedScheme = PlayerUtilsKt.hasSupportedScheme(streamUrl);
                     v0.c_2 empty = v0.j_2.a;
-                    if (isHttpUrl) {
+                    if (supportedScheme) {
                         // Separate a0 keys keep each branch's remembered values apart. Each a0 is
                         // closed by the p(false) at the end of its own branch.
                         composer.a0(49076159);
@@ -88,7 +86,7 @@ public final class PlayerScreenLambda implements oa.e_2 {
                             closeAction = new PlayerActivityAction(playerActivity, 1);
                             composer.k0(closeAction);
                         }
-                        PlayerUtilsKt.PlayerScreen(str, title, userAgent, referer, headers, fallbackUrl, fallbackReferer, isLive, backupSources, sourceLoader, (oa.a_2) closeAction, composer, 0);
+                        PlayerUtilsKt.PlayerScreen(streamUrl, title, userAgent, referer, headers, fallbackUrl, fallbackReferer, isLive, backupSources, sourceLoader, (oa.a_2) closeAction, composer, 0);
                         composer.p(false);
                     } else {
                         composer.a0(50826481);
@@ -102,7 +100,7 @@ public final class PlayerScreenLambda implements oa.e_2 {
                         boolean activityChanged2 = composer.h(playerActivity);
                         Object content = composer.P();
                         if (activityChanged2 || content == empty) {
-                            // In the non-http branch, PlayerLambda id 7 supplies
+                            // In the other branch, PlayerLambda id 7 supplies
                             // PulseScreen's content, and PlayerActivityAction id 3 closes it.
                             content = new PlayerLambda(playerActivity, 7);
                             composer.k0(content);
