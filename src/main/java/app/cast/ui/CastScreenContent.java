@@ -36,7 +36,7 @@ public final class CastScreenContent implements oa.e_2 {
      * Builds the mode 1 instance. A null castManager passes the casts in g and simply leaves out
      * the route box. It is still handed to ActionRunner as is.
      */
-    public CastScreenContent(o8.b_2 castManager, String mediaTitle, oa.a_2 onClick, Context context, AtomicReference reference, v0.w0_2 hiddenState, String mediaUrl, boolean enabled) {
+    public CastScreenContent(o8.b_2 castManager, String mediaTitle, oa.a_2 onClick, Context context, AtomicReference reference, v0.w0_2 hiddenState, String mediaUrl, boolean isLive) {
         mode = 1;
         this.state = castManager;
         this.title = mediaTitle;
@@ -45,7 +45,7 @@ public final class CastScreenContent implements oa.e_2 {
         this.reference = reference;
         this.viewModel = hiddenState;
         this.label = mediaUrl;
-        this.enabled = enabled;
+        this.enabled = isLive;
     }
 
     /**
@@ -66,7 +66,6 @@ public final class CastScreenContent implements oa.e_2 {
 
     @Override
     public final Object g(Object arg1, Object arg2) {
-        int i = mode;
         ba.m_2 unit = ba.m_2.a;
         Object labelValue = this.label;
         Object viewModelValue = viewModel;
@@ -75,7 +74,7 @@ public final class CastScreenContent implements oa.e_2 {
         Object titleValue = title;
         Object stateValue = this.state;
         // mode 0 renders a button, mode 1 renders the cast dialog
-        switch (i) {
+        switch (mode) {
             case 0: {
                 l1.r_2 modifier = (l1.r_2) stateValue;
                 s1.m0_2 shape = (s1.m0_2) titleValue;
@@ -586,14 +585,14 @@ public final class CastScreenContent implements oa.e_2 {
                     l1.r_2 dlnaBackground = u.m_2.g(u.m_2.f(optionColor, p1.g.a(z.s0_2.a(), e0.e_2.a(padding14))), borderWidth,
                             s1.z_2.d(4282000693L), e0.e_2.a(padding14));
                     boolean dlnaChanged = composer.f(onClickAction) | composer.h(appContext) | composer.f(mediaUrl) | composer.f(mediaTitle);
-                    boolean enabledValue = this.enabled;
-                    // enabled joins the change test through g. Together with the four checks
+                    boolean isLive = this.enabled;
+                    // isLive joins the change test through g. Together with the four checks
                     // above, this covers all five values given to ExternalPlayerChooser. Any value added to
                     // the runner needs a matching check here.
-                    boolean dlnaAllChanged = dlnaChanged | composer.g(enabledValue);
+                    boolean dlnaAllChanged = dlnaChanged | composer.g(isLive);
                     Object dlnaHandler = composer.P();
                     if (dlnaAllChanged || dlnaHandler == empty) {
-                        ExternalPlayerChooser runner = new ExternalPlayerChooser(onClickAction, appContext, mediaUrl, mediaTitle, enabledValue);
+                        ExternalPlayerChooser runner = new ExternalPlayerChooser(onClickAction, appContext, mediaUrl, mediaTitle, isLive);
                         composer.k0(runner);
                         dlnaHandler = runner;
                     }
