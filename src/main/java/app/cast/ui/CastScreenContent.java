@@ -494,20 +494,20 @@ public final class CastScreenContent implements oa.e_2 {
                     Object castHandler = composer.P();
                     // Declared without a value and assigned on both paths below, so the route view
                     // can read them.
-                    v0.j2_2 shownState;
+                    v0.j2_2 heldState;
                     AtomicReference heldReference;
                     // This is the inverse of the test used for the other handlers. The object from
                     // P() is kept only when no check reported a change and it is not the empty
-                    // marker. shownState is hiddenState on both paths.
+                    // marker. heldState is hiddenState on both paths.
                     if (!castChanged && castHandler != empty) {
                         heldReference = atomicReference;
-                        shownState = hiddenState;
+                        heldState = hiddenState;
                     } else {
                         // heldReference is assigned inside the argument list, and in the other
                         // branch as well. This makes it definitely assigned before the read at the
                         // route view, which Java would otherwise reject.
                         castHandler = new ActionRunner(onClickAction, heldReference = atomicReference, castManager, appContext, hiddenState);
-                        shownState = hiddenState;
+                        heldState = hiddenState;
                         composer.k0(castHandler);
                     }
                     l1.r_2 castModifier = z.b_2.g(u.m_2.j(castBackground, false, null, (oa.a_2) castHandler, 15), padding11);
@@ -711,7 +711,7 @@ public final class CastScreenContent implements oa.e_2 {
                     composer.r();
                     composer.r();
                     // hidden one-pixel view, only while a cast manager exists and the state flag is off
-                    if (castManager != null && !(Boolean) shownState.getValue()) {
+                    if (castManager != null && !(Boolean) heldState.getValue()) {
                         // Same pairing as the title badge: a distinct constant per branch, then
                         // one s() after either branch.
                         composer.a0(-1043271710);
@@ -729,16 +729,16 @@ public final class CastScreenContent implements oa.e_2 {
                         }
                         u.e1_2.i(composer, u.e1_2.a(composer, routePolicy, composer, routeLocals, routeKey), composer, composer, routeMaterialized);
                         l1.r_2 routeModifier = z.u0_2.h(base, borderWidth);
-                        // heldReference and shownState come from the cast button step and equal
+                        // heldReference and heldState come from the cast button step and equal
                         // the constructor's reference and state on every pass. This factory and
                         // ActionRunner therefore share the same AtomicReference and state
                         // object.
-                        boolean routeChanged = composer.f(shownState) | composer.h(heldReference);
+                        boolean routeChanged = composer.f(heldState) | composer.h(heldReference);
                         Object viewFactory = composer.P();
                         if (routeChanged || viewFactory == empty) {
-                            // Built only when shownState or heldReference changed, or when P()
+                            // Built only when heldState or heldReference changed, or when P()
                             // returned the empty marker.
-                            viewFactory = new ab.c_2(27, heldReference, shownState);
+                            viewFactory = new ab.c_2(27, heldReference, heldState);
                             composer.k0(viewFactory);
                         }
                         l3.i_2.b((oa.c_2) viewFactory, routeModifier, null, composer, 48, 4);
