@@ -36,7 +36,7 @@ public final class CastScreenContent implements oa.e_2 {
      * Builds the mode 1 instance. A null castManager passes the casts in g and simply leaves out
      * the route box. It is still handed to ActionRunner as is.
      */
-    public CastScreenContent(o8.b_2 castManager, String mediaTitle, oa.a_2 onClick, Context context, AtomicReference reference, v0.w0_2 hiddenState, String mediaUrl, boolean enabled) {
+    public CastScreenContent(o8.b_2 castManager, String mediaTitle, oa.a_2 onClick, Context context, AtomicReference reference, v0.w0_2 hiddenState, String mediaUrl, boolean isLive) {
         mode = 1;
         this.state = castManager;
         this.title = mediaTitle;
@@ -45,7 +45,7 @@ public final class CastScreenContent implements oa.e_2 {
         this.reference = reference;
         this.viewModel = hiddenState;
         this.label = mediaUrl;
-        this.enabled = enabled;
+        this.enabled = isLive;
     }
 
     /**
@@ -66,7 +66,6 @@ public final class CastScreenContent implements oa.e_2 {
 
     @Override
     public final Object g(Object arg1, Object arg2) {
-        int i = mode;
         ba.m_2 unit = ba.m_2.a;
         Object labelValue = this.label;
         Object viewModelValue = viewModel;
@@ -75,7 +74,7 @@ public final class CastScreenContent implements oa.e_2 {
         Object titleValue = title;
         Object stateValue = this.state;
         // mode 0 renders a button, mode 1 renders the cast dialog
-        switch (i) {
+        switch (mode) {
             case 0: {
                 l1.r_2 modifier = (l1.r_2) stateValue;
                 s1.m0_2 shape = (s1.m0_2) titleValue;
@@ -495,20 +494,20 @@ public final class CastScreenContent implements oa.e_2 {
                     Object castHandler = composer.P();
                     // Declared without a value and assigned on both paths below, so the route view
                     // can read them.
-                    v0.j2_2 shownState;
+                    v0.j2_2 heldState;
                     AtomicReference heldReference;
                     // This is the inverse of the test used for the other handlers. The object from
                     // P() is kept only when no check reported a change and it is not the empty
-                    // marker. shownState is hiddenState on both paths.
+                    // marker. heldState is hiddenState on both paths.
                     if (!castChanged && castHandler != empty) {
                         heldReference = atomicReference;
-                        shownState = hiddenState;
+                        heldState = hiddenState;
                     } else {
                         // heldReference is assigned inside the argument list, and in the other
                         // branch as well. This makes it definitely assigned before the read at the
                         // route view, which Java would otherwise reject.
                         castHandler = new ActionRunner(onClickAction, heldReference = atomicReference, castManager, appContext, hiddenState);
-                        shownState = hiddenState;
+                        heldState = hiddenState;
                         composer.k0(castHandler);
                     }
                     l1.r_2 castModifier = z.b_2.g(u.m_2.j(castBackground, false, null, (oa.a_2) castHandler, 15), padding11);
@@ -586,14 +585,14 @@ public final class CastScreenContent implements oa.e_2 {
                     l1.r_2 dlnaBackground = u.m_2.g(u.m_2.f(optionColor, p1.g.a(z.s0_2.a(), e0.e_2.a(padding14))), borderWidth,
                             s1.z_2.d(4282000693L), e0.e_2.a(padding14));
                     boolean dlnaChanged = composer.f(onClickAction) | composer.h(appContext) | composer.f(mediaUrl) | composer.f(mediaTitle);
-                    boolean enabledValue = this.enabled;
-                    // enabled joins the change test through g. Together with the four checks
+                    boolean isLive = this.enabled;
+                    // isLive joins the change test through g. Together with the four checks
                     // above, this covers all five values given to ExternalPlayerChooser. Any value added to
                     // the runner needs a matching check here.
-                    boolean dlnaAllChanged = dlnaChanged | composer.g(enabledValue);
+                    boolean dlnaAllChanged = dlnaChanged | composer.g(isLive);
                     Object dlnaHandler = composer.P();
                     if (dlnaAllChanged || dlnaHandler == empty) {
-                        ExternalPlayerChooser runner = new ExternalPlayerChooser(onClickAction, appContext, mediaUrl, mediaTitle, enabledValue);
+                        ExternalPlayerChooser runner = new ExternalPlayerChooser(onClickAction, appContext, mediaUrl, mediaTitle, isLive);
                         composer.k0(runner);
                         dlnaHandler = runner;
                     }
@@ -712,7 +711,7 @@ public final class CastScreenContent implements oa.e_2 {
                     composer.r();
                     composer.r();
                     // hidden one-pixel view, only while a cast manager exists and the state flag is off
-                    if (castManager != null && !(Boolean) shownState.getValue()) {
+                    if (castManager != null && !(Boolean) heldState.getValue()) {
                         // Same pairing as the title badge: a distinct constant per branch, then
                         // one s() after either branch.
                         composer.a0(-1043271710);
@@ -730,16 +729,16 @@ public final class CastScreenContent implements oa.e_2 {
                         }
                         u.e1_2.i(composer, u.e1_2.a(composer, routePolicy, composer, routeLocals, routeKey), composer, composer, routeMaterialized);
                         l1.r_2 routeModifier = z.u0_2.h(base, borderWidth);
-                        // heldReference and shownState come from the cast button step and equal
+                        // heldReference and heldState come from the cast button step and equal
                         // the constructor's reference and state on every pass. This factory and
                         // ActionRunner therefore share the same AtomicReference and state
                         // object.
-                        boolean routeChanged = composer.f(shownState) | composer.h(heldReference);
+                        boolean routeChanged = composer.f(heldState) | composer.h(heldReference);
                         Object viewFactory = composer.P();
                         if (routeChanged || viewFactory == empty) {
-                            // Built only when shownState or heldReference changed, or when P()
+                            // Built only when heldState or heldReference changed, or when P()
                             // returned the empty marker.
-                            viewFactory = new ab.c_2(27, heldReference, shownState);
+                            viewFactory = new ab.c_2(27, heldReference, heldState);
                             composer.k0(viewFactory);
                         }
                         l3.i_2.b((oa.c_2) viewFactory, routeModifier, null, composer, 48, 4);
