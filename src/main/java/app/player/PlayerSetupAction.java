@@ -12,22 +12,22 @@ import v0.p_2;
  * Composable lambda that renders CastDialog again with the captured arguments.
  */
 public final class PlayerSetupAction implements Function2 {
-    public final String url;
-    public final String referer;
-    public final boolean autoPlay;
-    public final boolean muted;
+    public final String mediaTitle;
+    public final String mediaUrl;
+    public final boolean isLive;
+    public final boolean isDirect;
     public final ExoPlayer player;
-    public final boolean loop;
-    public final oa.a_2 onReady;
+    public final boolean requiresLogin;
+    public final oa.a_2 onDismiss;
 
-    public PlayerSetupAction(String url, String referer, boolean autoPlay, boolean muted, ExoPlayer player, boolean loop, oa.a_2 onReady, int flags) {
-        this.url = url;
-        this.referer = referer;
-        this.autoPlay = autoPlay;
-        this.muted = muted;
+    public PlayerSetupAction(String mediaTitle, String mediaUrl, boolean isLive, boolean isDirect, ExoPlayer player, boolean requiresLogin, oa.a_2 onDismiss, int changed) {
+        this.mediaTitle = mediaTitle;
+        this.mediaUrl = mediaUrl;
+        this.isLive = isLive;
+        this.isDirect = isDirect;
         this.player = player;
-        this.loop = loop;
-        this.onReady = onReady;
+        this.requiresLogin = requiresLogin;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class PlayerSetupAction implements Function2 {
         // The incoming changed value is only cast, never used. The mask passed on is always
         // derived from the constant 1572865.
         int changed = p_2.C(1572865);
-        PlayerUtilsKt.CastDialog(url, referer, autoPlay, muted, player, loop, onReady, composer, changed);
+        PlayerUtilsKt.CastDialog(mediaTitle, mediaUrl, isLive, isDirect, player, requiresLogin, onDismiss, composer, changed);
         return Unit.INSTANCE;
     }
 }

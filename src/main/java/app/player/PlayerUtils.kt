@@ -1110,19 +1110,19 @@ fun EntryCard(entry: SavedStreamItem, onClick: oa.a_2, onSecondaryAction: oa.a_2
     }
 }
 
-fun CastDialog(mediaUrl: String, mediaTitle: String, liveFlag: Boolean, directFlag: Boolean, player: ExoPlayer?, resumeFlag: Boolean, onDismiss: oa.a_2, composer: v0.e0_2, changed: Int) {
+fun CastDialog(mediaTitle: String, mediaUrl: String, isLive: Boolean, isDirect: Boolean, player: ExoPlayer?, requiresLogin: Boolean, onDismiss: oa.a_2, composer: v0.e0_2, changed: Int) {
     composer.b0(-932717264)
-    val dirty0 = changed or (if (composer.f(mediaUrl)) 4 else 2) or (if (composer.f(mediaTitle)) 32 else 16) or
-        (if (composer.g(liveFlag)) 256 else 128) or (if (composer.g(directFlag)) 2048 else 1024) or
+    val dirty0 = changed or (if (composer.f(mediaTitle)) 4 else 2) or (if (composer.f(mediaUrl)) 32 else 16) or
+        (if (composer.g(isLive)) 256 else 128) or (if (composer.g(isDirect)) 2048 else 1024) or
         (if (composer.h(player)) 16384 else 8192)
-    val dirty = (if (composer.g(resumeFlag)) 131072 else 65536) or dirty0
+    val dirty = (if (composer.g(requiresLogin)) 131072 else 65536) or dirty0
     if (composer.S(dirty and 1, (0x92493 and dirty) != 599186)) {
         val context = composer.j(LocalContext) as Context
-        val titleBits = dirty and 0x70
+        val urlBits = dirty and 0x70
         val empty = v0.j_2.a
         var connectingSlot = composer.P()
-        // The connecting flag resets when the title changes.
-        if (titleBits == 32 || connectingSlot === empty) {
+        // The connecting flag resets when the URL changes.
+        if (urlBits == 32 || connectingSlot === empty) {
             connectingSlot = v0.p_2.u(false)
             composer.k0(connectingSlot)
         }
@@ -1145,11 +1145,11 @@ fun CastDialog(mediaUrl: String, mediaTitle: String, liveFlag: Boolean, directFl
         }
         // A change to the URL, title, any flag or the player rebuilds the session handler, and the
         // listener is rebuilt with it.
-        val handlerChanged = ((dirty and 0xe) == 4) or (titleBits == 32) or ((dirty and 0x380) == 256) or
+        val handlerChanged = ((dirty and 0xe) == 4) or (urlBits == 32) or ((dirty and 0x380) == 256) or
             ((dirty and 0x1c00) == 2048) or composer.f(player) or ((0x70000 and dirty) == 131072)
         var handlerSlot = composer.P()
         if (handlerChanged || handlerSlot === empty) {
-            val handler = CastLoadAction(directFlag, context, resumeFlag, liveFlag, mediaTitle, mediaUrl, player)
+            val handler = CastLoadAction(isDirect, context, requiresLogin, isLive, mediaUrl, mediaTitle, player)
             composer.k0(handler)
             handlerSlot = handler
         }
@@ -1177,7 +1177,7 @@ fun CastDialog(mediaUrl: String, mediaTitle: String, liveFlag: Boolean, directFl
         val pendingRequest = pendingSlot as AtomicReference<*>
         s7.a_2.a(
             onDismiss, m3.u_2(3),
-            f1.n_2.d(-446228103, app.cast.ui.CastScreenContent(castContext, mediaUrl, onDismiss, context, pendingRequest, connectingState, mediaTitle, liveFlag), composer),
+            f1.n_2.d(-446228103, app.cast.ui.CastScreenContent(castContext, mediaTitle, onDismiss, context, pendingRequest, connectingState, mediaUrl, isLive), composer),
             composer, 438
         )
     } else {
@@ -1185,7 +1185,7 @@ fun CastDialog(mediaUrl: String, mediaTitle: String, liveFlag: Boolean, directFl
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = PlayerSetupAction(mediaUrl, mediaTitle, liveFlag, directFlag, player, resumeFlag, onDismiss, changed)
+        scope.d = PlayerSetupAction(mediaTitle, mediaUrl, isLive, isDirect, player, requiresLogin, onDismiss, changed)
     }
 }
 
