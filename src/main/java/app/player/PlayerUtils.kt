@@ -60,19 +60,19 @@ val defaultList: List<SavedStreamItem> = emptyList()
 val defaultEntries: List<Any> = emptyList()
 
 /**
- * url is compared against option labels to choose the first highlighted row, so it carries the
- * current quality label. Six fixed rows are always added, so options is never empty.
+ * currentLabel is compared against option labels to choose the first highlighted row. Six fixed
+ * rows are always added, so options is never empty.
  */
-fun QualitySelector(url: String, availableQualities: List<VideoQualityTrack>, qualityLabels: List<String>, isAutoQualityEnabled: Boolean, shouldAutofitEnabled: Boolean, userAgent: String, userDownSpeedLimit: Int, duration: String, onSelect: oa.c_2, onDismiss: oa.a_2, composer: v0.e0_2, changed: Int) {
+fun QualitySelector(currentLabel: String, availableQualities: List<VideoQualityTrack>, qualityLabels: List<String>, isWebPage: Boolean, isYoutube: Boolean, url: String, speedKbps: Int, streamInfo: String, onSelect: oa.c_2, onDismiss: oa.a_2, composer: v0.e0_2, changed: Int) {
     composer.b0(-821039451)
-    val dirty = changed or (if (composer.f(url)) 4 else 2) or (if (composer.h(availableQualities)) 32 else 16) or
-        (if (composer.h(qualityLabels)) 256 else 128) or (if (composer.g(isAutoQualityEnabled)) 2048 else 1024) or
-        (if (composer.g(shouldAutofitEnabled)) 16384 else 8192) or (if (composer.f(userAgent)) 131072 else 65536) or
-        (if (composer.d(userDownSpeedLimit)) 1048576 else 524288) or (if (composer.f(duration)) 8388608 else 4194304) or
+    val dirty = changed or (if (composer.f(currentLabel)) 4 else 2) or (if (composer.h(availableQualities)) 32 else 16) or
+        (if (composer.h(qualityLabels)) 256 else 128) or (if (composer.g(isWebPage)) 2048 else 1024) or
+        (if (composer.g(isYoutube)) 16384 else 8192) or (if (composer.f(url)) 131072 else 65536) or
+        (if (composer.d(speedKbps)) 1048576 else 524288) or (if (composer.f(streamInfo)) 8388608 else 4194304) or
         (if (composer.h(onSelect)) 67108864 else 33554432)
     if (composer.S(dirty and 1, (0x12492493 and dirty) != 306783378)) {
         val context = composer.j(LocalContext) as Context
-        val speedsList = java.util.ArrayList<QualityOption>()
+        val options = java.util.ArrayList<QualityOption>()
         // Tracks equal in height and bitrate collapse to one, so duplicates neither look like
         // multiple tracks nor skew the band picks.
         val distinct = availableQualities.distinctBy { Pair(it.height, it.bitrate) }
@@ -91,10 +91,10 @@ fun QualitySelector(url: String, availableQualities: List<VideoQualityTrack>, qu
 
         // Estimates are in kbps: a bitrate of 2500000 becomes 2500. Each constant is the estimate
         // used when its band is empty or its bitrate unknown.
-        speedsList.add(QualityOption(userDownSpeedLimit.takeIf { it > 0 } ?: 1800, "تلقائي", "⚙ تلقائي · تعديل ديناميكي حسب سرعة النت", true))
-        speedsList.add(QualityOption(lowestTrack?.bitrate?.takeIf { it > 0 }?.div(1000) ?: 400, "أقصى توفير", "⚡ أقصى توفير (360p / باقات محدودة)", true))
-        speedsList.add(QualityOption(q480Best?.bitrate?.takeIf { it > 0 }?.div(1000) ?: 900, "جودة متوازنة", "⚖️ جودة متوسطة متوازنة (480p / 720p)", true))
-        speedsList.add(QualityOption(q720Best?.bitrate?.takeIf { it > 0 }?.div(1000) ?: 1800, "ضغط ذكي (HD موفّر)", "🧠 ضغط ذكي · جودة HD موفّرة للنت", true))
+        options.add(QualityOption(speedKbps.takeIf { it > 0 } ?: 1800, "تلقائي", "⚙ تلقائي · تعديل ديناميكي حسب سرعة النت", true))
+        options.add(QualityOption(lowestTrack?.bitrate?.takeIf { it > 0 }?.div(1000) ?: 400, "أقصى توفير", "⚡ أقصى توفير (360p / باقات محدودة)", true))
+        options.add(QualityOption(q480Best?.bitrate?.takeIf { it > 0 }?.div(1000) ?: 900, "جودة متوازنة", "⚖️ جودة متوسطة متوازنة (480p / 720p)", true))
+        options.add(QualityOption(q720Best?.bitrate?.takeIf { it > 0 }?.div(1000) ?: 1800, "ضغط ذكي (HD موفّر)", "🧠 ضغط ذكي · جودة HD موفّرة للنت", true))
 
         // If the best 1080 track has no known bitrate, the fastest track of any height is used.
         // With 1080 at 0 and 720 at 3000000 the estimate is 3000.
@@ -103,7 +103,7 @@ fun QualitySelector(url: String, availableQualities: List<VideoQualityTrack>, qu
             distinct.maxOf { it.height } >= 1080 -> distinct.maxOf { it.bitrate } / 1000
             else -> 4500
         }
-        speedsList.add(QualityOption(directKbps, "أعلى جودة", "✦ أعلى جودة متاحة (1080p / FHD)", true))
+        options.add(QualityOption(directKbps, "أعلى جودة", "✦ أعلى جودة متاحة (1080p / FHD)", true))
 
         // Per-track rows appear only with at least two distinct tracks, and they are flagged not
         // available.
@@ -115,7 +115,7 @@ fun QualitySelector(url: String, availableQualities: List<VideoQualityTrack>, qu
                 val qLabel = if (tIdx in qualityLabels.indices) qualityLabels[tIdx] else "${t.height}p"
                 // A row is not added when its label already exists, including when a track label
                 // equals a preset name.
-                if (speedsList.none { it.label == qLabel }) {
+                if (options.none { it.label == qLabel }) {
                     // With no known bitrate the estimate follows height: up to 360 gives 400, 480
                     // gives 800, 720 gives 1800, 1080 gives 4500, taller gives 8000.
                     val kbps = if (t.bitrate > 0) t.bitrate / 1000 else when {
@@ -125,25 +125,24 @@ fun QualitySelector(url: String, availableQualities: List<VideoQualityTrack>, qu
                         t.height <= 1080 -> 4500
                         else -> 8000
                     }
-                    speedsList.add(QualityOption(kbps, qLabel, "🎞 $qLabel", false))
+                    options.add(QualityOption(kbps, qLabel, "🎞 $qLabel", false))
                 }
             }
         }
 
-        // The source row prefers the user's speed limit, then the first distinct track's bitrate,
+        // The source row prefers the current stream's bitrate, then the first distinct track's,
         // then 1200.
-        val sourceKbps = userDownSpeedLimit.takeIf { it > 0 }
+        val sourceKbps = speedKbps.takeIf { it > 0 }
             ?: distinct.firstOrNull()?.bitrate?.takeIf { it > 0 }?.div(1000)
             ?: 1200
         val maxSourceH = distinct.maxByOrNull { it.height }?.height ?: 0
         val originalLabel = if (maxSourceH > 0) "🎞 جودة المصدر (${maxSourceH}p)" else "🎞 جودة المصدر"
-        val desc4 = if (duration.isBlank()) originalLabel else "$originalLabel · $duration"
-        speedsList.add(QualityOption(sourceKbps, "جودة المصدر", desc4, true))
-        val options: List<QualityOption> = speedsList
+        val sourceDescription = if (streamInfo.isBlank()) originalLabel else "$originalLabel · $streamInfo"
+        options.add(QualityOption(sourceKbps, "جودة المصدر", sourceDescription, true))
         // The floor of 1 keeps the bar ratio defined when every estimate is zero or below.
         val maxKbps = options.maxOf { it.estimatedKbps }.coerceAtLeast(1)
         // An unmatched label selects row 0, the automatic row.
-        val initialIndex = options.indexOfFirst { it.label == url }.coerceAtLeast(0)
+        val initialIndex = options.indexOfFirst { it.label == currentLabel }.coerceAtLeast(0)
 
         val empty = v0.j_2.a
         val invalid = composer.f(options) or ((dirty and 0xe) == 4)
@@ -169,7 +168,7 @@ fun QualitySelector(url: String, availableQualities: List<VideoQualityTrack>, qu
 
         s7.a_2.a(
             onDismiss, m3.u_2(3),
-            f1.n_2.d(-1223339076, QualityPanel(isAutoQualityEnabled, onDismiss, barGradientColor, duration, userDownSpeedLimit, shouldAutofitEnabled, userAgent, context, availableQualities, options, selectedIndex, onSelect, selectedOpt, normalizedBarFill), composer),
+            f1.n_2.d(-1223339076, QualityPanel(isWebPage, onDismiss, barGradientColor, streamInfo, speedKbps, isYoutube, url, context, availableQualities, options, selectedIndex, onSelect, selectedOpt, normalizedBarFill), composer),
             composer, 438
         )
     } else {
@@ -177,7 +176,7 @@ fun QualitySelector(url: String, availableQualities: List<VideoQualityTrack>, qu
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = PlayerContentLambda(url, availableQualities, qualityLabels, isAutoQualityEnabled, shouldAutofitEnabled, userAgent, userDownSpeedLimit, duration, onSelect, onDismiss, changed)
+        scope.d = PlayerContentLambda(currentLabel, availableQualities, qualityLabels, isWebPage, isYoutube, url, speedKbps, streamInfo, onSelect, onDismiss, changed)
     }
 }
 
