@@ -417,14 +417,14 @@ fun writeFlag(state: v0.w0_2, flag: Boolean) {
 
 fun readText(state: v0.w0_2): String = state.value as String
 
-fun PlayerScreen(url: String, title: String, userAgent: String, referer: String, headers: Map<String, String>, sourceTag: String, sourceExtra: String, overlayFlag: Boolean, focusRequester: j1.r_2, onEvent: oa.g, onBack: oa.a_2, composer: v0.e0_2, changed: Int) {
+fun PlayerScreen(url: String, title: String, userAgent: String, referer: String, headers: Map<String, String>, fallbackUrl: String, fallbackReferer: String, isLive: Boolean, backupSources: j1.r_2, sourceLoader: oa.g, onBack: oa.a_2, composer: v0.e0_2, changed: Int) {
     val empty = v0.j_2.a
     composer.b0(-136035711)
     val dirty = changed or (if (composer.f(url)) 4 else 2) or (if (composer.f(title)) 32 else 16) or
         (if (composer.f(userAgent)) 256 else 128) or (if (composer.f(referer)) 2048 else 1024) or
-        (if (composer.h(headers)) 16384 else 8192) or (if (composer.f(sourceTag)) 131072 else 65536) or
-        (if (composer.f(sourceExtra)) 1048576 else 524288) or (if (composer.g(overlayFlag)) 8388608 else 4194304) or
-        (if (composer.f(focusRequester)) 67108864 else 33554432) or (if (composer.h(onEvent)) 536870912 else 268435456)
+        (if (composer.h(headers)) 16384 else 8192) or (if (composer.f(fallbackUrl)) 131072 else 65536) or
+        (if (composer.f(fallbackReferer)) 1048576 else 524288) or (if (composer.g(isLive)) 8388608 else 4194304) or
+        (if (composer.f(backupSources)) 67108864 else 33554432) or (if (composer.h(sourceLoader)) 536870912 else 268435456)
     val dirty1 = if (composer.h(onBack)) 4 else 2
     if (composer.S(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
         val context = composer.j(LocalContext) as Context
@@ -707,12 +707,12 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
             } catch (e: Exception) {
             }
         }
-        val onEventBits = dirty and 0x70000000
+        val sourceLoaderBits = dirty and 0x70000000
         val resolveKeysChanged = composer.f(currentUrl) or composer.f(effectiveReferer) or composer.f(effectiveUserAgent)
-        val resolveEffectChanged = resolveKeysChanged or (onEventBits == 536870912) or composer.h(headers)
+        val resolveEffectChanged = resolveKeysChanged or (sourceLoaderBits == 536870912) or composer.h(headers)
         var resolveEffectSlot = composer.P()
         if (resolveEffectChanged || resolveEffectSlot === empty) {
-            resolveEffectSlot = UrlResolveTask(currentUrl, effectiveReferer, effectiveUserAgent, onEvent, headers, 1)
+            resolveEffectSlot = UrlResolveTask(currentUrl, effectiveReferer, effectiveUserAgent, sourceLoader, headers, 1)
             composer.k0(resolveEffectSlot)
         }
         v0.p_2.f(currentUrl, resolveEffectSlot as oa.e_2, composer)
@@ -959,8 +959,8 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
                 playerBuilder.z = true
                 val player = b5.f0_2(playerBuilder)
                 val listener = PlaylistLoadCallback(
-                    playingState, loadingState, errorState, player, positionState, focusRequester, onEvent, sourceTag, url, needsResolve,
-                    effectiveUserAgent, sourceExtra, headers, coroutineScope, effectiveReferer, resolvedState, resolveState
+                    playingState, loadingState, errorState, player, positionState, backupSources, sourceLoader, fallbackUrl, url, needsResolve,
+                    effectiveUserAgent, fallbackReferer, headers, coroutineScope, effectiveReferer, resolvedState, resolveState
                 )
                 player.m.a(listener)
                 player.k0()
@@ -1022,11 +1022,11 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
 
         val monitorChanged = ((dirty and 0xe000000) == 67108864) or
             (composer.h(player) or composer.f(trackIndexState) or composer.e(startTime) or composer.f(positionState) or composer.f(playingState) or composer.f(endedState)) or
-            (onEventBits == 536870912) or composer.f(effectiveUserAgent) or composer.f(effectiveReferer) or composer.f(errorState) or composer.f(loadingState)
+            (sourceLoaderBits == 536870912) or composer.f(effectiveUserAgent) or composer.f(effectiveReferer) or composer.f(errorState) or composer.f(loadingState)
         var monitorSlot = composer.P()
         if (monitorChanged || monitorSlot === empty) {
             monitorSlot = PlaybackWatchdog(
-                player, startTime, focusRequester as MutableList<PlaybackSource>, onEvent, trackIndexState, positionState, playingState as MutableState<Boolean>, endedState as MutableState<Boolean>,
+                player, startTime, backupSources as MutableList<PlaybackSource>, sourceLoader, trackIndexState, positionState, playingState as MutableState<Boolean>, endedState as MutableState<Boolean>,
                 effectiveUserAgent, effectiveReferer, errorState as MutableState<String?>, loadingState as MutableState<Boolean>
             )
             composer.k0(monitorSlot)
@@ -1057,8 +1057,8 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
                 -259401919,
                 PlayerScreen(
                     currentUrl, effectiveReferer, isYoutube, messageState, offsetXState, offsetYState, pageReadyState, lockedState,
-                    loadingState, controlsState, effectiveUserAgent, onEvent, headers, focusRequester, errorState, injectScript,
-                    player, webViewCallback, trackLabels, positionState, trackSelector, tracksState, preferences, title, overlayFlag,
+                    loadingState, controlsState, effectiveUserAgent, sourceLoader, headers, backupSources, errorState, injectScript,
+                    player, webViewCallback, trackLabels, positionState, trackSelector, tracksState, preferences, title, isLive,
                     isDirect, referer, resolveState, attemptState, webViewState, controlsVisibleState, lastInteraction,
                     subtitlesState, overlayState, tickState, resolvedState, context, onBack, qualityState, qualityMenuState,
                     trackIndexState, settingsState, statusState, scaleState, tickFlagState
@@ -1072,7 +1072,7 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = PlayerScreenContent(url, title, userAgent, referer, headers, sourceTag, sourceExtra, overlayFlag, focusRequester, onEvent, onBack, changed)
+        scope.d = PlayerScreenContent(url, title, userAgent, referer, headers, fallbackUrl, fallbackReferer, isLive, backupSources, sourceLoader, onBack, changed)
     }
 }
 
