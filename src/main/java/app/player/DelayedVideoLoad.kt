@@ -8,24 +8,24 @@ import kotlinx.coroutines.delay
 
 class DelayedVideoLoad(
     private val autoLoad: Boolean,
-    private val videoId: String,
-    private val blockedFlag: MutableState<Boolean>,
-    private val loadedFlag: MutableState<Boolean>,
+    private val url: String,
+    private val playingFlag: MutableState<Boolean>,
+    private val watchPageFlag: MutableState<Boolean>,
     private val webViewRef: MutableState<WebView?>,
 ) : oa.e_2 {
     override fun g(a: Any?, b: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
 
     suspend fun run() {
         if (!autoLoad) return
-        // Waits 4 s so another path can set blockedFlag or loadedFlag first.
+        // Waits 4 s so the embed can start playing or another path can load the watch page first.
         delay(4_000)
         // Load the watch page only once, and only if nothing else took over meanwhile.
-        if (!blockedFlag.value && !loadedFlag.value) {
+        if (!playingFlag.value && !watchPageFlag.value) {
             // Set before the id check, so a blank id still counts as loaded and is never retried.
-            loadedFlag.value = true
-            val cleanVideoId = youtubeVideoId(videoId)
-            if (cleanVideoId.isNotBlank()) {
-                webViewRef.value?.loadUrl("https://www.youtube.com/watch?v=$cleanVideoId")
+            watchPageFlag.value = true
+            val videoId = youtubeVideoId(url)
+            if (videoId.isNotBlank()) {
+                webViewRef.value?.loadUrl("https://www.youtube.com/watch?v=$videoId")
             }
         }
     }

@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-class ScriptPollTask(private val enabled: Boolean, private val script: String, private val playingFlag: MutableState<Boolean>, private val webViewRef: MutableState<WebView?>) : oa.e_2 {
+class ScriptPollTask(private val enabled: Boolean, private val script: String, private val watchPageFlag: MutableState<Boolean>, private val webViewRef: MutableState<WebView?>) : oa.e_2 {
     override fun g(a: Any?, b: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
 
     suspend fun run() {
-        // playingFlag is read once here, so later changes to it don't stop the loop.
-        if (!enabled || !playingFlag.value) return
+        // watchPageFlag is read once here, so later changes to it don't stop the loop.
+        if (!enabled || !watchPageFlag.value) return
         // Re-inject the script 12 times, 350 ms apart.
         repeat(12) {
             delay(350)
