@@ -535,13 +535,13 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
             composer.k0(messageSlot)
         }
         val messageState = messageSlot as v0.w0_2
-        val pageReadyChanged = composer.f(currentUrl)
-        var pageReadySlot = composer.P()
-        if (pageReadyChanged || pageReadySlot === empty) {
-            pageReadySlot = v0.p_2.u(false)
-            composer.k0(pageReadySlot)
+        val webPlayingChanged = composer.f(currentUrl)
+        var webPlayingSlot = composer.P()
+        if (webPlayingChanged || webPlayingSlot === empty) {
+            webPlayingSlot = v0.p_2.u(false)
+            composer.k0(webPlayingSlot)
         }
-        val pageReadyState = pageReadySlot as v0.w0_2
+        val webPlayingState = webPlayingSlot as v0.w0_2
         val lockedChanged = composer.f(currentUrl)
         var lockedSlot = composer.P()
         if (lockedChanged || lockedSlot === empty) {
@@ -549,13 +549,13 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
             composer.k0(lockedSlot)
         }
         val lockedState = lockedSlot as v0.w0_2
-        val controlsChanged = composer.f(currentUrl)
-        var controlsSlot = composer.P()
-        if (controlsChanged || controlsSlot === empty) {
-            controlsSlot = v0.p_2.u(true)
-            composer.k0(controlsSlot)
+        val watchPageChanged = composer.f(currentUrl)
+        var watchPageSlot = composer.P()
+        if (watchPageChanged || watchPageSlot === empty) {
+            watchPageSlot = v0.p_2.u(true)
+            composer.k0(watchPageSlot)
         }
-        val controlsState = controlsSlot as v0.w0_2
+        val watchPageState = watchPageSlot as v0.w0_2
         val scaleChanged = composer.f(currentUrl)
         var scaleSlot = composer.P()
         if (scaleChanged || scaleSlot === empty) {
@@ -659,20 +659,20 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
         }
         v0.p_2.f(tick, tickEffectSlot as oa.e_2, composer)
 
-        val youtubeKeys = arrayOf<Any?>(isYoutube, currentUrl, pageReadyState.value as Boolean, controlsState.value as Boolean)
-        val youtubeKeysChanged = composer.g(isYoutube) or composer.f(pageReadyState) or composer.f(controlsState) or composer.f(currentUrl)
+        val youtubeKeys = arrayOf<Any?>(isYoutube, currentUrl, webPlayingState.value as Boolean, watchPageState.value as Boolean)
+        val youtubeKeysChanged = composer.g(isYoutube) or composer.f(webPlayingState) or composer.f(watchPageState) or composer.f(currentUrl)
         var youtubeEffectSlot = composer.P()
         if (youtubeKeysChanged || youtubeEffectSlot === empty) {
-            youtubeEffectSlot = DelayedVideoLoad(isYoutube, currentUrl, pageReadyState as MutableState<Boolean>, controlsState as MutableState<Boolean>, webViewState as MutableState<WebView?>)
+            youtubeEffectSlot = DelayedVideoLoad(isYoutube, currentUrl, webPlayingState as MutableState<Boolean>, watchPageState as MutableState<Boolean>, webViewState as MutableState<WebView?>)
             composer.k0(youtubeEffectSlot)
         }
         v0.p_2.g(youtubeKeys, youtubeEffectSlot as oa.e_2, composer)
 
-        val injectKeys = arrayOf<Any?>(isYoutube, currentUrl, webViewState.value as WebView?, controlsState.value as Boolean)
-        val injectKeysChanged = composer.g(isYoutube) or composer.f(controlsState) or composer.f(injectScript)
+        val injectKeys = arrayOf<Any?>(isYoutube, currentUrl, webViewState.value as WebView?, watchPageState.value as Boolean)
+        val injectKeysChanged = composer.g(isYoutube) or composer.f(watchPageState) or composer.f(injectScript)
         var injectEffectSlot = composer.P()
         if (injectKeysChanged || injectEffectSlot === empty) {
-            injectEffectSlot = ScriptPollTask(isYoutube, injectScript, controlsState as MutableState<Boolean>, webViewState as MutableState<WebView?>)
+            injectEffectSlot = ScriptPollTask(isYoutube, injectScript, watchPageState as MutableState<Boolean>, webViewState as MutableState<WebView?>)
             composer.k0(injectEffectSlot)
         }
         v0.p_2.g(injectKeys, injectEffectSlot as oa.e_2, composer)
@@ -761,12 +761,12 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
             composer.k0(tracksSlot)
         }
         val tracksState = tracksSlot as v0.w0_2
-        var trackIndexSlot = composer.P()
-        if (urlBits == 4 || trackIndexSlot === empty) {
-            trackIndexSlot = v0.c1_2(0)
-            composer.k0(trackIndexSlot)
+        var bitrateSlot = composer.P()
+        if (urlBits == 4 || bitrateSlot === empty) {
+            bitrateSlot = v0.c1_2(0)
+            composer.k0(bitrateSlot)
         }
-        val trackIndexState = trackIndexSlot as v0.c1_2
+        val bitrateState = bitrateSlot as v0.c1_2
         (tracksState.value as List<*>).size
         val tracksChanged = composer.f(tracksState.value as List<*>)
         var labelsSlot = composer.P()
@@ -796,20 +796,20 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
             savedPositionSlot = v0.d1_2(0L)
             composer.k0(savedPositionSlot)
         }
-        val positionChanged = composer.f(currentUrl)
-        var positionSlot = composer.P()
-        if (positionChanged || positionSlot === empty) {
-            positionSlot = v0.d1_2(0L)
-            composer.k0(positionSlot)
+        val bufferingSinceChanged = composer.f(currentUrl)
+        var bufferingSinceSlot = composer.P()
+        if (bufferingSinceChanged || bufferingSinceSlot === empty) {
+            bufferingSinceSlot = v0.d1_2(0L)
+            composer.k0(bufferingSinceSlot)
         }
-        val positionState = positionSlot as v0.d1_2
-        val endedChanged = composer.f(currentUrl)
-        var endedSlot = composer.P()
-        if (endedChanged || endedSlot === empty) {
-            endedSlot = v0.p_2.u(false)
-            composer.k0(endedSlot)
+        val bufferingSinceState = bufferingSinceSlot as v0.d1_2
+        val recoveryChanged = composer.f(currentUrl)
+        var recoverySlot = composer.P()
+        if (recoveryChanged || recoverySlot === empty) {
+            recoverySlot = v0.p_2.u(false)
+            composer.k0(recoverySlot)
         }
-        val endedState = endedSlot as v0.w0_2
+        val recoveryState = recoverySlot as v0.w0_2
         val playingChanged = composer.f(currentUrl)
         var playingSlot = composer.P()
         if (playingChanged || playingSlot === empty) {
@@ -840,12 +840,12 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
         val lastInteraction = interactionSlot as v0.d1_2
         val hideKeys = arrayOf<Any?>(
             controlsVisibleState.value as Boolean, lastInteraction.g(), qualityMenuState.value as Boolean,
-            settingsState.value as Boolean, playingState.value as Boolean, pageReadyState.value as Boolean
+            settingsState.value as Boolean, playingState.value as Boolean, webPlayingState.value as Boolean
         )
-        val hideKeysChanged = composer.f(playingState) or composer.f(pageReadyState)
+        val hideKeysChanged = composer.f(playingState) or composer.f(webPlayingState)
         var hideEffectSlot = composer.P()
         if (hideKeysChanged || hideEffectSlot === empty) {
-            hideEffectSlot = f0.b0_2(playingState, pageReadyState, controlsVisibleState, qualityMenuState, settingsState, null)
+            hideEffectSlot = f0.b0_2(playingState, webPlayingState, controlsVisibleState, qualityMenuState, settingsState, null)
             composer.k0(hideEffectSlot)
         }
         v0.p_2.g(hideKeys, hideEffectSlot as oa.e_2, composer)
@@ -959,7 +959,7 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
                 playerBuilder.z = true
                 val player = b5.f0_2(playerBuilder)
                 val listener = PlaylistLoadCallback(
-                    playingState, loadingState, errorState, player, positionState, backupSources, sourceLoader, fallbackUrl, url, needsResolve,
+                    playingState, loadingState, errorState, player, bufferingSinceState, backupSources, sourceLoader, fallbackUrl, url, needsResolve,
                     effectiveUserAgent, fallbackReferer, headers, coroutineScope, effectiveReferer, resolvedState, resolveState
                 )
                 player.m.a(listener)
@@ -1021,12 +1021,12 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
         v0.p_2.d(player, releaseSlot as oa.c_2, composer)
 
         val monitorChanged = ((dirty and 0xe000000) == 67108864) or
-            (composer.h(player) or composer.f(trackIndexState) or composer.e(startTime) or composer.f(positionState) or composer.f(playingState) or composer.f(endedState)) or
+            (composer.h(player) or composer.f(bitrateState) or composer.e(startTime) or composer.f(bufferingSinceState) or composer.f(playingState) or composer.f(recoveryState)) or
             (sourceLoaderBits == 536870912) or composer.f(effectiveUserAgent) or composer.f(effectiveReferer) or composer.f(errorState) or composer.f(loadingState)
         var monitorSlot = composer.P()
         if (monitorChanged || monitorSlot === empty) {
             monitorSlot = PlaybackWatchdog(
-                player, startTime, backupSources as MutableList<PlaybackSource>, sourceLoader, trackIndexState, positionState, playingState as MutableState<Boolean>, endedState as MutableState<Boolean>,
+                player, startTime, backupSources as MutableList<PlaybackSource>, sourceLoader, bitrateState, bufferingSinceState, playingState as MutableState<Boolean>, recoveryState as MutableState<Boolean>,
                 effectiveUserAgent, effectiveReferer, errorState as MutableState<String?>, loadingState as MutableState<Boolean>
             )
             composer.k0(monitorSlot)
@@ -1042,10 +1042,10 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
         }
         v0.p_2.e(subtitlesForPlayer, player, playerSubtitlesSlot as oa.e_2, composer)
 
-        val tracksListenerChanged = composer.h(player) or composer.f(tracksState) or composer.f(trackIndexState) or (urlBits == 4) or composer.f(statusState)
+        val tracksListenerChanged = composer.h(player) or composer.f(tracksState) or composer.f(bitrateState) or (urlBits == 4) or composer.f(statusState)
         var tracksListenerSlot = composer.P()
         if (tracksListenerChanged || tracksListenerSlot === empty) {
-            val tracksListener = f0.f1_2(player, url, tracksState, trackIndexState, statusState, 3)
+            val tracksListener = f0.f1_2(player, url, tracksState, bitrateState, statusState, 3)
             composer.k0(tracksListener)
             tracksListenerSlot = tracksListener
         }
@@ -1056,12 +1056,12 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
             f1.n_2.d(
                 -259401919,
                 PlayerScreen(
-                    currentUrl, effectiveReferer, isYoutube, messageState, offsetXState, offsetYState, pageReadyState, lockedState,
-                    loadingState, controlsState, effectiveUserAgent, sourceLoader, headers, backupSources, errorState, injectScript,
-                    player, webViewCallback, trackLabels, positionState, trackSelector, tracksState, preferences, title, isLive,
+                    currentUrl, effectiveReferer, isYoutube, messageState, offsetXState, offsetYState, webPlayingState, lockedState,
+                    loadingState, watchPageState, effectiveUserAgent, sourceLoader, headers, backupSources, errorState, injectScript,
+                    player, webViewCallback, trackLabels, bufferingSinceState, trackSelector, tracksState, preferences, title, isLive,
                     isDirect, referer, resolveState, attemptState, webViewState, controlsVisibleState, lastInteraction,
                     subtitlesState, overlayState, tickState, resolvedState, context, onBack, qualityState, qualityMenuState,
-                    trackIndexState, settingsState, statusState, scaleState, tickFlagState
+                    bitrateState, settingsState, statusState, scaleState, tickFlagState
                 ),
                 composer
             ),
