@@ -432,7 +432,7 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
         var prefsSlot = composer.P()
         if (contextChanged || prefsSlot === empty) {
             // The "evlavio_player" preferences are reopened only when the context changes.
-            prefsSlot = context.getSharedPreferences("evlavio_player", 0)
+            prefsSlot = context.getSharedPreferences("evlavio_player", Context.MODE_PRIVATE)
             composer.k0(prefsSlot)
         }
         val preferences = prefsSlot as SharedPreferences
@@ -767,7 +767,6 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
             composer.k0(bitrateSlot)
         }
         val bitrateState = bitrateSlot as v0.c1_2
-        (tracksState.value as List<*>).size
         val tracksChanged = composer.f(tracksState.value as List<*>)
         var labelsSlot = composer.P()
         if (tracksChanged || labelsSlot === empty) {
@@ -1604,14 +1603,13 @@ fun openCastSettings(context: Context) {
     )
     for (intent in intents) {
         try {
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when the context is not an
-            // Activity.
-            intent.addFlags(268435456)
+            // A new task is needed when the context is not an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
             Toast.makeText(
                 context,
                 "\u062c\u0627\u0631\u064d \u0627\u0644\u0628\u062d\u062b \u0639\u0646 \u0634\u0627\u0634\u0627\u062a \u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646 \u0627\u0644\u0642\u0631\u064a\u0628\u0629...",
-                0
+                Toast.LENGTH_SHORT
             ).show()
         } catch (e: Exception) {
             continue
@@ -1620,11 +1618,11 @@ fun openCastSettings(context: Context) {
     }
     // Reached only when every intent failed. Any failure here is swallowed.
     runCatching {
-        context.startActivity(Intent("android.settings.DISPLAY_SETTINGS").addFlags(268435456))
+        context.startActivity(Intent("android.settings.DISPLAY_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         Toast.makeText(
             context,
             "\u0627\u062e\u062a\u064e\u0631 '\u0628\u062b \u0627\u0644\u0634\u0627\u0634\u0629' \u0623\u0648 '\u0639\u0631\u0636 \u0644\u0627\u0633\u0644\u0643\u064a' \u0644\u0644\u062a\u0648\u0635\u064a\u0644 \u0628\u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646.",
-            1
+            Toast.LENGTH_LONG
         ).show()
     }
 }
