@@ -60,19 +60,19 @@ val defaultList: List<SavedStreamItem> = emptyList()
 val defaultEntries: List<Any> = emptyList()
 
 /**
- * url is compared against option labels to choose the first highlighted row, so it carries the
- * current quality label. Six fixed rows are always added, so options is never empty.
+ * currentLabel is compared against option labels to choose the first highlighted row. Six fixed
+ * rows are always added, so options is never empty.
  */
-fun QualitySelector(url: String, availableQualities: List<VideoQualityTrack>, qualityLabels: List<String>, isAutoQualityEnabled: Boolean, shouldAutofitEnabled: Boolean, userAgent: String, userDownSpeedLimit: Int, duration: String, onSelect: oa.c_2, onDismiss: oa.a_2, composer: v0.e0_2, changed: Int) {
+fun QualitySelector(currentLabel: String, availableQualities: List<VideoQualityTrack>, qualityLabels: List<String>, isWebPage: Boolean, isYoutube: Boolean, url: String, speedKbps: Int, streamInfo: String, onSelect: oa.c_2, onDismiss: oa.a_2, composer: v0.e0_2, changed: Int) {
     composer.b0(-821039451)
-    val dirty = changed or (if (composer.f(url)) 4 else 2) or (if (composer.h(availableQualities)) 32 else 16) or
-        (if (composer.h(qualityLabels)) 256 else 128) or (if (composer.g(isAutoQualityEnabled)) 2048 else 1024) or
-        (if (composer.g(shouldAutofitEnabled)) 16384 else 8192) or (if (composer.f(userAgent)) 131072 else 65536) or
-        (if (composer.d(userDownSpeedLimit)) 1048576 else 524288) or (if (composer.f(duration)) 8388608 else 4194304) or
+    val dirty = changed or (if (composer.f(currentLabel)) 4 else 2) or (if (composer.h(availableQualities)) 32 else 16) or
+        (if (composer.h(qualityLabels)) 256 else 128) or (if (composer.g(isWebPage)) 2048 else 1024) or
+        (if (composer.g(isYoutube)) 16384 else 8192) or (if (composer.f(url)) 131072 else 65536) or
+        (if (composer.d(speedKbps)) 1048576 else 524288) or (if (composer.f(streamInfo)) 8388608 else 4194304) or
         (if (composer.h(onSelect)) 67108864 else 33554432)
     if (composer.S(dirty and 1, (0x12492493 and dirty) != 306783378)) {
         val context = composer.j(LocalContext) as Context
-        val speedsList = java.util.ArrayList<QualityOption>()
+        val options = java.util.ArrayList<QualityOption>()
         // Tracks equal in height and bitrate collapse to one, so duplicates neither look like
         // multiple tracks nor skew the band picks.
         val distinct = availableQualities.distinctBy { Pair(it.height, it.bitrate) }
@@ -91,10 +91,10 @@ fun QualitySelector(url: String, availableQualities: List<VideoQualityTrack>, qu
 
         // Estimates are in kbps: a bitrate of 2500000 becomes 2500. Each constant is the estimate
         // used when its band is empty or its bitrate unknown.
-        speedsList.add(QualityOption(userDownSpeedLimit.takeIf { it > 0 } ?: 1800, "تلقائي", "⚙ تلقائي · تعديل ديناميكي حسب سرعة النت", true))
-        speedsList.add(QualityOption(lowestTrack?.bitrate?.takeIf { it > 0 }?.div(1000) ?: 400, "أقصى توفير", "⚡ أقصى توفير (360p / باقات محدودة)", true))
-        speedsList.add(QualityOption(q480Best?.bitrate?.takeIf { it > 0 }?.div(1000) ?: 900, "جودة متوازنة", "⚖️ جودة متوسطة متوازنة (480p / 720p)", true))
-        speedsList.add(QualityOption(q720Best?.bitrate?.takeIf { it > 0 }?.div(1000) ?: 1800, "ضغط ذكي (HD موفّر)", "🧠 ضغط ذكي · جودة HD موفّرة للنت", true))
+        options.add(QualityOption(speedKbps.takeIf { it > 0 } ?: 1800, "تلقائي", "⚙ تلقائي · تعديل ديناميكي حسب سرعة النت", true))
+        options.add(QualityOption(lowestTrack?.bitrate?.takeIf { it > 0 }?.div(1000) ?: 400, "أقصى توفير", "⚡ أقصى توفير (360p / باقات محدودة)", true))
+        options.add(QualityOption(q480Best?.bitrate?.takeIf { it > 0 }?.div(1000) ?: 900, "جودة متوازنة", "⚖️ جودة متوسطة متوازنة (480p / 720p)", true))
+        options.add(QualityOption(q720Best?.bitrate?.takeIf { it > 0 }?.div(1000) ?: 1800, "ضغط ذكي (HD موفّر)", "🧠 ضغط ذكي · جودة HD موفّرة للنت", true))
 
         // If the best 1080 track has no known bitrate, the fastest track of any height is used.
         // With 1080 at 0 and 720 at 3000000 the estimate is 3000.
@@ -103,7 +103,7 @@ fun QualitySelector(url: String, availableQualities: List<VideoQualityTrack>, qu
             distinct.maxOf { it.height } >= 1080 -> distinct.maxOf { it.bitrate } / 1000
             else -> 4500
         }
-        speedsList.add(QualityOption(directKbps, "أعلى جودة", "✦ أعلى جودة متاحة (1080p / FHD)", true))
+        options.add(QualityOption(directKbps, "أعلى جودة", "✦ أعلى جودة متاحة (1080p / FHD)", true))
 
         // Per-track rows appear only with at least two distinct tracks, and they are flagged not
         // available.
@@ -115,7 +115,7 @@ fun QualitySelector(url: String, availableQualities: List<VideoQualityTrack>, qu
                 val qLabel = if (tIdx in qualityLabels.indices) qualityLabels[tIdx] else "${t.height}p"
                 // A row is not added when its label already exists, including when a track label
                 // equals a preset name.
-                if (speedsList.none { it.label == qLabel }) {
+                if (options.none { it.label == qLabel }) {
                     // With no known bitrate the estimate follows height: up to 360 gives 400, 480
                     // gives 800, 720 gives 1800, 1080 gives 4500, taller gives 8000.
                     val kbps = if (t.bitrate > 0) t.bitrate / 1000 else when {
@@ -125,25 +125,24 @@ fun QualitySelector(url: String, availableQualities: List<VideoQualityTrack>, qu
                         t.height <= 1080 -> 4500
                         else -> 8000
                     }
-                    speedsList.add(QualityOption(kbps, qLabel, "🎞 $qLabel", false))
+                    options.add(QualityOption(kbps, qLabel, "🎞 $qLabel", false))
                 }
             }
         }
 
-        // The source row prefers the user's speed limit, then the first distinct track's bitrate,
+        // The source row prefers the current stream's bitrate, then the first distinct track's,
         // then 1200.
-        val sourceKbps = userDownSpeedLimit.takeIf { it > 0 }
+        val sourceKbps = speedKbps.takeIf { it > 0 }
             ?: distinct.firstOrNull()?.bitrate?.takeIf { it > 0 }?.div(1000)
             ?: 1200
         val maxSourceH = distinct.maxByOrNull { it.height }?.height ?: 0
         val originalLabel = if (maxSourceH > 0) "🎞 جودة المصدر (${maxSourceH}p)" else "🎞 جودة المصدر"
-        val desc4 = if (duration.isBlank()) originalLabel else "$originalLabel · $duration"
-        speedsList.add(QualityOption(sourceKbps, "جودة المصدر", desc4, true))
-        val options: List<QualityOption> = speedsList
+        val sourceDescription = if (streamInfo.isBlank()) originalLabel else "$originalLabel · $streamInfo"
+        options.add(QualityOption(sourceKbps, "جودة المصدر", sourceDescription, true))
         // The floor of 1 keeps the bar ratio defined when every estimate is zero or below.
         val maxKbps = options.maxOf { it.estimatedKbps }.coerceAtLeast(1)
         // An unmatched label selects row 0, the automatic row.
-        val initialIndex = options.indexOfFirst { it.label == url }.coerceAtLeast(0)
+        val initialIndex = options.indexOfFirst { it.label == currentLabel }.coerceAtLeast(0)
 
         val empty = v0.j_2.a
         val invalid = composer.f(options) or ((dirty and 0xe) == 4)
@@ -169,7 +168,7 @@ fun QualitySelector(url: String, availableQualities: List<VideoQualityTrack>, qu
 
         s7.a_2.a(
             onDismiss, m3.u_2(3),
-            f1.n_2.d(-1223339076, QualityPanel(isAutoQualityEnabled, onDismiss, barGradientColor, duration, userDownSpeedLimit, shouldAutofitEnabled, userAgent, context, availableQualities, options, selectedIndex, onSelect, selectedOpt, normalizedBarFill), composer),
+            f1.n_2.d(-1223339076, QualityPanel(isWebPage, onDismiss, barGradientColor, streamInfo, speedKbps, isYoutube, url, context, availableQualities, options, selectedIndex, onSelect, selectedOpt, normalizedBarFill), composer),
             composer, 438
         )
     } else {
@@ -177,7 +176,7 @@ fun QualitySelector(url: String, availableQualities: List<VideoQualityTrack>, qu
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = PlayerContentLambda(url, availableQualities, qualityLabels, isAutoQualityEnabled, shouldAutofitEnabled, userAgent, userDownSpeedLimit, duration, onSelect, onDismiss, changed)
+        scope.d = PlayerContentLambda(currentLabel, availableQualities, qualityLabels, isWebPage, isYoutube, url, speedKbps, streamInfo, onSelect, onDismiss, changed)
     }
 }
 
@@ -418,14 +417,14 @@ fun writeFlag(state: v0.w0_2, flag: Boolean) {
 
 fun readText(state: v0.w0_2): String = state.value as String
 
-fun PlayerScreen(url: String, title: String, userAgent: String, referer: String, headers: Map<String, String>, sourceTag: String, sourceExtra: String, overlayFlag: Boolean, focusRequester: j1.r_2, onEvent: oa.g, onBack: oa.a_2, composer: v0.e0_2, changed: Int) {
+fun PlayerScreen(url: String, title: String, userAgent: String, referer: String, headers: Map<String, String>, fallbackUrl: String, fallbackReferer: String, isLive: Boolean, backupSources: j1.r_2, sourceLoader: oa.g, onBack: oa.a_2, composer: v0.e0_2, changed: Int) {
     val empty = v0.j_2.a
     composer.b0(-136035711)
     val dirty = changed or (if (composer.f(url)) 4 else 2) or (if (composer.f(title)) 32 else 16) or
         (if (composer.f(userAgent)) 256 else 128) or (if (composer.f(referer)) 2048 else 1024) or
-        (if (composer.h(headers)) 16384 else 8192) or (if (composer.f(sourceTag)) 131072 else 65536) or
-        (if (composer.f(sourceExtra)) 1048576 else 524288) or (if (composer.g(overlayFlag)) 8388608 else 4194304) or
-        (if (composer.f(focusRequester)) 67108864 else 33554432) or (if (composer.h(onEvent)) 536870912 else 268435456)
+        (if (composer.h(headers)) 16384 else 8192) or (if (composer.f(fallbackUrl)) 131072 else 65536) or
+        (if (composer.f(fallbackReferer)) 1048576 else 524288) or (if (composer.g(isLive)) 8388608 else 4194304) or
+        (if (composer.f(backupSources)) 67108864 else 33554432) or (if (composer.h(sourceLoader)) 536870912 else 268435456)
     val dirty1 = if (composer.h(onBack)) 4 else 2
     if (composer.S(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
         val context = composer.j(LocalContext) as Context
@@ -433,7 +432,7 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
         var prefsSlot = composer.P()
         if (contextChanged || prefsSlot === empty) {
             // The "evlavio_player" preferences are reopened only when the context changes.
-            prefsSlot = context.getSharedPreferences("evlavio_player", 0)
+            prefsSlot = context.getSharedPreferences("evlavio_player", Context.MODE_PRIVATE)
             composer.k0(prefsSlot)
         }
         val preferences = prefsSlot as SharedPreferences
@@ -536,13 +535,13 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
             composer.k0(messageSlot)
         }
         val messageState = messageSlot as v0.w0_2
-        val pageReadyChanged = composer.f(currentUrl)
-        var pageReadySlot = composer.P()
-        if (pageReadyChanged || pageReadySlot === empty) {
-            pageReadySlot = v0.p_2.u(false)
-            composer.k0(pageReadySlot)
+        val webPlayingChanged = composer.f(currentUrl)
+        var webPlayingSlot = composer.P()
+        if (webPlayingChanged || webPlayingSlot === empty) {
+            webPlayingSlot = v0.p_2.u(false)
+            composer.k0(webPlayingSlot)
         }
-        val pageReadyState = pageReadySlot as v0.w0_2
+        val webPlayingState = webPlayingSlot as v0.w0_2
         val lockedChanged = composer.f(currentUrl)
         var lockedSlot = composer.P()
         if (lockedChanged || lockedSlot === empty) {
@@ -550,13 +549,13 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
             composer.k0(lockedSlot)
         }
         val lockedState = lockedSlot as v0.w0_2
-        val controlsChanged = composer.f(currentUrl)
-        var controlsSlot = composer.P()
-        if (controlsChanged || controlsSlot === empty) {
-            controlsSlot = v0.p_2.u(true)
-            composer.k0(controlsSlot)
+        val watchPageChanged = composer.f(currentUrl)
+        var watchPageSlot = composer.P()
+        if (watchPageChanged || watchPageSlot === empty) {
+            watchPageSlot = v0.p_2.u(true)
+            composer.k0(watchPageSlot)
         }
-        val controlsState = controlsSlot as v0.w0_2
+        val watchPageState = watchPageSlot as v0.w0_2
         val scaleChanged = composer.f(currentUrl)
         var scaleSlot = composer.P()
         if (scaleChanged || scaleSlot === empty) {
@@ -660,20 +659,20 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
         }
         v0.p_2.f(tick, tickEffectSlot as oa.e_2, composer)
 
-        val youtubeKeys = arrayOf<Any?>(isYoutube, currentUrl, pageReadyState.value as Boolean, controlsState.value as Boolean)
-        val youtubeKeysChanged = composer.g(isYoutube) or composer.f(pageReadyState) or composer.f(controlsState) or composer.f(currentUrl)
+        val youtubeKeys = arrayOf<Any?>(isYoutube, currentUrl, webPlayingState.value as Boolean, watchPageState.value as Boolean)
+        val youtubeKeysChanged = composer.g(isYoutube) or composer.f(webPlayingState) or composer.f(watchPageState) or composer.f(currentUrl)
         var youtubeEffectSlot = composer.P()
         if (youtubeKeysChanged || youtubeEffectSlot === empty) {
-            youtubeEffectSlot = DelayedVideoLoad(isYoutube, currentUrl, pageReadyState as MutableState<Boolean>, controlsState as MutableState<Boolean>, webViewState as MutableState<WebView?>)
+            youtubeEffectSlot = DelayedVideoLoad(isYoutube, currentUrl, webPlayingState as MutableState<Boolean>, watchPageState as MutableState<Boolean>, webViewState as MutableState<WebView?>)
             composer.k0(youtubeEffectSlot)
         }
         v0.p_2.g(youtubeKeys, youtubeEffectSlot as oa.e_2, composer)
 
-        val injectKeys = arrayOf<Any?>(isYoutube, currentUrl, webViewState.value as WebView?, controlsState.value as Boolean)
-        val injectKeysChanged = composer.g(isYoutube) or composer.f(controlsState) or composer.f(injectScript)
+        val injectKeys = arrayOf<Any?>(isYoutube, currentUrl, webViewState.value as WebView?, watchPageState.value as Boolean)
+        val injectKeysChanged = composer.g(isYoutube) or composer.f(watchPageState) or composer.f(injectScript)
         var injectEffectSlot = composer.P()
         if (injectKeysChanged || injectEffectSlot === empty) {
-            injectEffectSlot = ScriptPollTask(isYoutube, injectScript, controlsState as MutableState<Boolean>, webViewState as MutableState<WebView?>)
+            injectEffectSlot = ScriptPollTask(isYoutube, injectScript, watchPageState as MutableState<Boolean>, webViewState as MutableState<WebView?>)
             composer.k0(injectEffectSlot)
         }
         v0.p_2.g(injectKeys, injectEffectSlot as oa.e_2, composer)
@@ -708,12 +707,12 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
             } catch (e: Exception) {
             }
         }
-        val onEventBits = dirty and 0x70000000
+        val sourceLoaderBits = dirty and 0x70000000
         val resolveKeysChanged = composer.f(currentUrl) or composer.f(effectiveReferer) or composer.f(effectiveUserAgent)
-        val resolveEffectChanged = resolveKeysChanged or (onEventBits == 536870912) or composer.h(headers)
+        val resolveEffectChanged = resolveKeysChanged or (sourceLoaderBits == 536870912) or composer.h(headers)
         var resolveEffectSlot = composer.P()
         if (resolveEffectChanged || resolveEffectSlot === empty) {
-            resolveEffectSlot = UrlResolveTask(currentUrl, effectiveReferer, effectiveUserAgent, onEvent, headers, 1)
+            resolveEffectSlot = UrlResolveTask(currentUrl, effectiveReferer, effectiveUserAgent, sourceLoader, headers, 1)
             composer.k0(resolveEffectSlot)
         }
         v0.p_2.f(currentUrl, resolveEffectSlot as oa.e_2, composer)
@@ -762,13 +761,12 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
             composer.k0(tracksSlot)
         }
         val tracksState = tracksSlot as v0.w0_2
-        var trackIndexSlot = composer.P()
-        if (urlBits == 4 || trackIndexSlot === empty) {
-            trackIndexSlot = v0.c1_2(0)
-            composer.k0(trackIndexSlot)
+        var bitrateSlot = composer.P()
+        if (urlBits == 4 || bitrateSlot === empty) {
+            bitrateSlot = v0.c1_2(0)
+            composer.k0(bitrateSlot)
         }
-        val trackIndexState = trackIndexSlot as v0.c1_2
-        (tracksState.value as List<*>).size
+        val bitrateState = bitrateSlot as v0.c1_2
         val tracksChanged = composer.f(tracksState.value as List<*>)
         var labelsSlot = composer.P()
         if (tracksChanged || labelsSlot === empty) {
@@ -797,20 +795,20 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
             savedPositionSlot = v0.d1_2(0L)
             composer.k0(savedPositionSlot)
         }
-        val positionChanged = composer.f(currentUrl)
-        var positionSlot = composer.P()
-        if (positionChanged || positionSlot === empty) {
-            positionSlot = v0.d1_2(0L)
-            composer.k0(positionSlot)
+        val bufferingSinceChanged = composer.f(currentUrl)
+        var bufferingSinceSlot = composer.P()
+        if (bufferingSinceChanged || bufferingSinceSlot === empty) {
+            bufferingSinceSlot = v0.d1_2(0L)
+            composer.k0(bufferingSinceSlot)
         }
-        val positionState = positionSlot as v0.d1_2
-        val endedChanged = composer.f(currentUrl)
-        var endedSlot = composer.P()
-        if (endedChanged || endedSlot === empty) {
-            endedSlot = v0.p_2.u(false)
-            composer.k0(endedSlot)
+        val bufferingSinceState = bufferingSinceSlot as v0.d1_2
+        val recoveryChanged = composer.f(currentUrl)
+        var recoverySlot = composer.P()
+        if (recoveryChanged || recoverySlot === empty) {
+            recoverySlot = v0.p_2.u(false)
+            composer.k0(recoverySlot)
         }
-        val endedState = endedSlot as v0.w0_2
+        val recoveryState = recoverySlot as v0.w0_2
         val playingChanged = composer.f(currentUrl)
         var playingSlot = composer.P()
         if (playingChanged || playingSlot === empty) {
@@ -841,12 +839,12 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
         val lastInteraction = interactionSlot as v0.d1_2
         val hideKeys = arrayOf<Any?>(
             controlsVisibleState.value as Boolean, lastInteraction.g(), qualityMenuState.value as Boolean,
-            settingsState.value as Boolean, playingState.value as Boolean, pageReadyState.value as Boolean
+            settingsState.value as Boolean, playingState.value as Boolean, webPlayingState.value as Boolean
         )
-        val hideKeysChanged = composer.f(playingState) or composer.f(pageReadyState)
+        val hideKeysChanged = composer.f(playingState) or composer.f(webPlayingState)
         var hideEffectSlot = composer.P()
         if (hideKeysChanged || hideEffectSlot === empty) {
-            hideEffectSlot = f0.b0_2(playingState, pageReadyState, controlsVisibleState, qualityMenuState, settingsState, null)
+            hideEffectSlot = f0.b0_2(playingState, webPlayingState, controlsVisibleState, qualityMenuState, settingsState, null)
             composer.k0(hideEffectSlot)
         }
         v0.p_2.g(hideKeys, hideEffectSlot as oa.e_2, composer)
@@ -960,8 +958,8 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
                 playerBuilder.z = true
                 val player = b5.f0_2(playerBuilder)
                 val listener = PlaylistLoadCallback(
-                    playingState, loadingState, errorState, player, positionState, focusRequester, onEvent, sourceTag, url, needsResolve,
-                    effectiveUserAgent, sourceExtra, headers, coroutineScope, effectiveReferer, resolvedState, resolveState
+                    playingState, loadingState, errorState, player, bufferingSinceState, backupSources, sourceLoader, fallbackUrl, url, needsResolve,
+                    effectiveUserAgent, fallbackReferer, headers, coroutineScope, effectiveReferer, resolvedState, resolveState
                 )
                 player.m.a(listener)
                 player.k0()
@@ -1022,12 +1020,12 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
         v0.p_2.d(player, releaseSlot as oa.c_2, composer)
 
         val monitorChanged = ((dirty and 0xe000000) == 67108864) or
-            (composer.h(player) or composer.f(trackIndexState) or composer.e(startTime) or composer.f(positionState) or composer.f(playingState) or composer.f(endedState)) or
-            (onEventBits == 536870912) or composer.f(effectiveUserAgent) or composer.f(effectiveReferer) or composer.f(errorState) or composer.f(loadingState)
+            (composer.h(player) or composer.f(bitrateState) or composer.e(startTime) or composer.f(bufferingSinceState) or composer.f(playingState) or composer.f(recoveryState)) or
+            (sourceLoaderBits == 536870912) or composer.f(effectiveUserAgent) or composer.f(effectiveReferer) or composer.f(errorState) or composer.f(loadingState)
         var monitorSlot = composer.P()
         if (monitorChanged || monitorSlot === empty) {
             monitorSlot = PlaybackWatchdog(
-                player, startTime, focusRequester as MutableList<PlaybackSource>, onEvent, trackIndexState, positionState, playingState as MutableState<Boolean>, endedState as MutableState<Boolean>,
+                player, startTime, backupSources as MutableList<PlaybackSource>, sourceLoader, bitrateState, bufferingSinceState, playingState as MutableState<Boolean>, recoveryState as MutableState<Boolean>,
                 effectiveUserAgent, effectiveReferer, errorState as MutableState<String?>, loadingState as MutableState<Boolean>
             )
             composer.k0(monitorSlot)
@@ -1043,10 +1041,10 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
         }
         v0.p_2.e(subtitlesForPlayer, player, playerSubtitlesSlot as oa.e_2, composer)
 
-        val tracksListenerChanged = composer.h(player) or composer.f(tracksState) or composer.f(trackIndexState) or (urlBits == 4) or composer.f(statusState)
+        val tracksListenerChanged = composer.h(player) or composer.f(tracksState) or composer.f(bitrateState) or (urlBits == 4) or composer.f(statusState)
         var tracksListenerSlot = composer.P()
         if (tracksListenerChanged || tracksListenerSlot === empty) {
-            val tracksListener = f0.f1_2(player, url, tracksState, trackIndexState, statusState, 3)
+            val tracksListener = f0.f1_2(player, url, tracksState, bitrateState, statusState, 3)
             composer.k0(tracksListener)
             tracksListenerSlot = tracksListener
         }
@@ -1057,12 +1055,12 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
             f1.n_2.d(
                 -259401919,
                 PlayerScreen(
-                    currentUrl, effectiveReferer, isYoutube, messageState, offsetXState, offsetYState, pageReadyState, lockedState,
-                    loadingState, controlsState, effectiveUserAgent, onEvent, headers, focusRequester, errorState, injectScript,
-                    player, webViewCallback, trackLabels, positionState, trackSelector, tracksState, preferences, title, overlayFlag,
+                    currentUrl, effectiveReferer, isYoutube, messageState, offsetXState, offsetYState, webPlayingState, lockedState,
+                    loadingState, watchPageState, effectiveUserAgent, sourceLoader, headers, backupSources, errorState, injectScript,
+                    player, webViewCallback, trackLabels, bufferingSinceState, trackSelector, tracksState, preferences, title, isLive,
                     isDirect, referer, resolveState, attemptState, webViewState, controlsVisibleState, lastInteraction,
                     subtitlesState, overlayState, tickState, resolvedState, context, onBack, qualityState, qualityMenuState,
-                    trackIndexState, settingsState, statusState, scaleState, tickFlagState
+                    bitrateState, settingsState, statusState, scaleState, tickFlagState
                 ),
                 composer
             ),
@@ -1073,7 +1071,7 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = PlayerScreenContent(url, title, userAgent, referer, headers, sourceTag, sourceExtra, overlayFlag, focusRequester, onEvent, onBack, changed)
+        scope.d = PlayerScreenContent(url, title, userAgent, referer, headers, fallbackUrl, fallbackReferer, isLive, backupSources, sourceLoader, onBack, changed)
     }
 }
 
@@ -1110,19 +1108,19 @@ fun EntryCard(entry: SavedStreamItem, onClick: oa.a_2, onSecondaryAction: oa.a_2
     }
 }
 
-fun CastDialog(mediaUrl: String, mediaTitle: String, liveFlag: Boolean, directFlag: Boolean, player: ExoPlayer?, resumeFlag: Boolean, onDismiss: oa.a_2, composer: v0.e0_2, changed: Int) {
+fun CastDialog(mediaTitle: String, mediaUrl: String, isLive: Boolean, isDirect: Boolean, player: ExoPlayer?, requiresLogin: Boolean, onDismiss: oa.a_2, composer: v0.e0_2, changed: Int) {
     composer.b0(-932717264)
-    val dirty0 = changed or (if (composer.f(mediaUrl)) 4 else 2) or (if (composer.f(mediaTitle)) 32 else 16) or
-        (if (composer.g(liveFlag)) 256 else 128) or (if (composer.g(directFlag)) 2048 else 1024) or
+    val dirty0 = changed or (if (composer.f(mediaTitle)) 4 else 2) or (if (composer.f(mediaUrl)) 32 else 16) or
+        (if (composer.g(isLive)) 256 else 128) or (if (composer.g(isDirect)) 2048 else 1024) or
         (if (composer.h(player)) 16384 else 8192)
-    val dirty = (if (composer.g(resumeFlag)) 131072 else 65536) or dirty0
+    val dirty = (if (composer.g(requiresLogin)) 131072 else 65536) or dirty0
     if (composer.S(dirty and 1, (0x92493 and dirty) != 599186)) {
         val context = composer.j(LocalContext) as Context
-        val titleBits = dirty and 0x70
+        val urlBits = dirty and 0x70
         val empty = v0.j_2.a
         var connectingSlot = composer.P()
-        // The connecting flag resets when the title changes.
-        if (titleBits == 32 || connectingSlot === empty) {
+        // The connecting flag resets when the URL changes.
+        if (urlBits == 32 || connectingSlot === empty) {
             connectingSlot = v0.p_2.u(false)
             composer.k0(connectingSlot)
         }
@@ -1145,11 +1143,11 @@ fun CastDialog(mediaUrl: String, mediaTitle: String, liveFlag: Boolean, directFl
         }
         // A change to the URL, title, any flag or the player rebuilds the session handler, and the
         // listener is rebuilt with it.
-        val handlerChanged = ((dirty and 0xe) == 4) or (titleBits == 32) or ((dirty and 0x380) == 256) or
+        val handlerChanged = ((dirty and 0xe) == 4) or (urlBits == 32) or ((dirty and 0x380) == 256) or
             ((dirty and 0x1c00) == 2048) or composer.f(player) or ((0x70000 and dirty) == 131072)
         var handlerSlot = composer.P()
         if (handlerChanged || handlerSlot === empty) {
-            val handler = CastLoadAction(directFlag, context, resumeFlag, liveFlag, mediaTitle, mediaUrl, player)
+            val handler = CastLoadAction(isDirect, context, requiresLogin, isLive, mediaUrl, mediaTitle, player)
             composer.k0(handler)
             handlerSlot = handler
         }
@@ -1177,7 +1175,7 @@ fun CastDialog(mediaUrl: String, mediaTitle: String, liveFlag: Boolean, directFl
         val pendingRequest = pendingSlot as AtomicReference<*>
         s7.a_2.a(
             onDismiss, m3.u_2(3),
-            f1.n_2.d(-446228103, app.cast.ui.CastScreenContent(castContext, mediaUrl, onDismiss, context, pendingRequest, connectingState, mediaTitle, liveFlag), composer),
+            f1.n_2.d(-446228103, app.cast.ui.CastScreenContent(castContext, mediaTitle, onDismiss, context, pendingRequest, connectingState, mediaUrl, isLive), composer),
             composer, 438
         )
     } else {
@@ -1185,7 +1183,7 @@ fun CastDialog(mediaUrl: String, mediaTitle: String, liveFlag: Boolean, directFl
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = PlayerSetupAction(mediaUrl, mediaTitle, liveFlag, directFlag, player, resumeFlag, onDismiss, changed)
+        scope.d = PlayerSetupAction(mediaTitle, mediaUrl, isLive, isDirect, player, requiresLogin, onDismiss, changed)
     }
 }
 
@@ -1605,14 +1603,13 @@ fun openCastSettings(context: Context) {
     )
     for (intent in intents) {
         try {
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when the context is not an
-            // Activity.
-            intent.addFlags(268435456)
+            // A new task is needed when the context is not an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
             Toast.makeText(
                 context,
                 "\u062c\u0627\u0631\u064d \u0627\u0644\u0628\u062d\u062b \u0639\u0646 \u0634\u0627\u0634\u0627\u062a \u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646 \u0627\u0644\u0642\u0631\u064a\u0628\u0629...",
-                0
+                Toast.LENGTH_SHORT
             ).show()
         } catch (e: Exception) {
             continue
@@ -1621,11 +1618,11 @@ fun openCastSettings(context: Context) {
     }
     // Reached only when every intent failed. Any failure here is swallowed.
     runCatching {
-        context.startActivity(Intent("android.settings.DISPLAY_SETTINGS").addFlags(268435456))
+        context.startActivity(Intent("android.settings.DISPLAY_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         Toast.makeText(
             context,
             "\u0627\u062e\u062a\u064e\u0631 '\u0628\u062b \u0627\u0644\u0634\u0627\u0634\u0629' \u0623\u0648 '\u0639\u0631\u0636 \u0644\u0627\u0633\u0644\u0643\u064a' \u0644\u0644\u062a\u0648\u0635\u064a\u0644 \u0628\u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646.",
-            1
+            Toast.LENGTH_LONG
         ).show()
     }
 }
