@@ -46,14 +46,14 @@ public final class PlayerScreen implements oa.e_2 {
     * Gates the gesture layer and the center, bottom and seek overlays, picks the loader text, and
     * lets buffering alone show the loader. When true, the hint overlay is never shown.
     */
-   public final boolean summaryMode;
+   public final boolean isYoutube;
    public final v0.w0_2 seekingState;
    public final v0.b1_2 playbackPosition;
    public final v0.b1_2 playbackDuration;
    public final v0.w0_2 isPlaying;
    public final v0.w0_2 bufferingState;
    public final v0.w0_2 loadingState;
-   public final v0.w0_2 pageLoadedState;
+   public final v0.w0_2 watchPageState;
    public final String userAgent;
    public final oa.g sourceSwitcher;
    /**
@@ -70,12 +70,12 @@ public final class PlayerScreen implements oa.e_2 {
     */
    public final ExoPlayer player;
    public final oa.c_2 onGesture;
-   public final List qualities;
-   public final v0.d1_2 selectedQualityState;
+   public final List trackLabels;
+   public final v0.d1_2 bufferingSince;
    public final q5.p_2 trackSelector;
-   public final v0.w0_2 qualityOptionsState;
+   public final v0.w0_2 tracksState;
    public final SharedPreferences preferences;
-   public final String sourceLabel;
+   public final String title;
    public final boolean isLive;
    public final boolean isDirect;
    public final String referer;
@@ -112,9 +112,9 @@ public final class PlayerScreen implements oa.e_2 {
    public final oa.a_2 onBack;
    public final v0.w0_2 currentQualityLabel;
    public final v0.w0_2 showQualityDialog;
-   public final v0.c1_2 selectedQualityIndex;
+   public final v0.c1_2 speedKbps;
    public final v0.w0_2 showInfoDialog;
-   public final v0.w0_2 qualityMessage;
+   public final v0.w0_2 streamInfo;
    public final v0.b1_2 volume;
    public final v0.w0_2 showSeekIndicator;
 
@@ -126,14 +126,14 @@ public final class PlayerScreen implements oa.e_2 {
    public PlayerScreen(
       String url,
       String effectiveReferer,
-      boolean summaryMode,
+      boolean isYoutube,
       v0.w0_2 seekingState,
       v0.b1_2 playbackPosition,
       v0.b1_2 playbackDuration,
       v0.w0_2 isPlaying,
       v0.w0_2 bufferingState,
       v0.w0_2 loadingState,
-      v0.w0_2 pageLoadedState,
+      v0.w0_2 watchPageState,
       String userAgent,
       oa.g sourceSwitcher,
       Map headers,
@@ -142,12 +142,12 @@ public final class PlayerScreen implements oa.e_2 {
       String injectScript,
       ExoPlayer player,
       oa.c_2 onGesture,
-      List qualities,
-      v0.d1_2 selectedQualityState,
+      List trackLabels,
+      v0.d1_2 bufferingSince,
       q5.p_2 trackSelector,
-      v0.w0_2 qualityOptionsState,
+      v0.w0_2 tracksState,
       SharedPreferences preferences,
-      String sourceLabel,
+      String title,
       boolean isLive,
       boolean isDirect,
       String referer,
@@ -164,22 +164,22 @@ public final class PlayerScreen implements oa.e_2 {
       oa.a_2 onBack,
       v0.w0_2 currentQualityLabel,
       v0.w0_2 showQualityDialog,
-      v0.c1_2 selectedQualityIndex,
+      v0.c1_2 speedKbps,
       v0.w0_2 showInfoDialog,
-      v0.w0_2 qualityMessage,
+      v0.w0_2 streamInfo,
       v0.b1_2 volume,
       v0.w0_2 showSeekIndicator
    ) {
       this.url = url;
       this.effectiveReferer = effectiveReferer;
-      this.summaryMode = summaryMode;
+      this.isYoutube = isYoutube;
       this.seekingState = seekingState;
       this.playbackPosition = playbackPosition;
       this.playbackDuration = playbackDuration;
       this.isPlaying = isPlaying;
       this.bufferingState = bufferingState;
       this.loadingState = loadingState;
-      this.pageLoadedState = pageLoadedState;
+      this.watchPageState = watchPageState;
       this.userAgent = userAgent;
       this.sourceSwitcher = sourceSwitcher;
       this.headers = headers;
@@ -188,12 +188,12 @@ public final class PlayerScreen implements oa.e_2 {
       this.injectScript = injectScript;
       this.player = player;
       this.onGesture = onGesture;
-      this.qualities = qualities;
-      this.selectedQualityState = selectedQualityState;
+      this.trackLabels = trackLabels;
+      this.bufferingSince = bufferingSince;
       this.trackSelector = trackSelector;
-      this.qualityOptionsState = qualityOptionsState;
+      this.tracksState = tracksState;
       this.preferences = preferences;
-      this.sourceLabel = sourceLabel;
+      this.title = title;
       this.isLive = isLive;
       this.isDirect = isDirect;
       this.referer = referer;
@@ -210,9 +210,9 @@ public final class PlayerScreen implements oa.e_2 {
       this.onBack = onBack;
       this.currentQualityLabel = currentQualityLabel;
       this.showQualityDialog = showQualityDialog;
-      this.selectedQualityIndex = selectedQualityIndex;
+      this.speedKbps = speedKbps;
       this.showInfoDialog = showInfoDialog;
-      this.qualityMessage = qualityMessage;
+      this.streamInfo = streamInfo;
       this.volume = volume;
       this.showSeekIndicator = showSeekIndicator;
    }
@@ -308,11 +308,11 @@ public final class PlayerScreen implements oa.e_2 {
             // A change in any of these inputs, including handler, headers and active, rebuilds the
             // factory. webViewState, controlsVisible and lastInteraction are passed in but never
             // compared, so a new holder for one of them alone keeps the old factory.
-            boolean factoryInputsChanged = composer.f(this.effectiveReferer) | composer.f(this.url) | composer.g(this.summaryMode)
+            boolean factoryInputsChanged = composer.f(this.effectiveReferer) | composer.f(this.url) | composer.g(this.isYoutube)
                | composer.h(handler) | composer.f(this.seekingState) | composer.f(this.playbackPosition)
                | composer.f(this.playbackDuration) | composer.f(this.isPlaying) | composer.f(this.bufferingState)
                | composer.f(this.loadingState);
-            factoryInputsChanged = factoryInputsChanged | composer.f(this.pageLoadedState) | composer.f(this.userAgent)
+            factoryInputsChanged = factoryInputsChanged | composer.f(this.watchPageState) | composer.f(this.userAgent)
                | composer.f(this.sourceSwitcher) | composer.h(this.headers) | composer.f(this.backupSources)
                | composer.f(this.errorMessage) | composer.h(active);
             factoryInputsChanged |= composer.f(this.injectScript);
@@ -321,7 +321,7 @@ public final class PlayerScreen implements oa.e_2 {
                rememberedFactory = new WebViewFactory(
                   this.effectiveReferer,
                   this.url,
-                  this.summaryMode,
+                  this.isYoutube,
                   this.webViewState,
                   handler,
                   this.seekingState,
@@ -331,7 +331,7 @@ public final class PlayerScreen implements oa.e_2 {
                   this.bufferingState,
                   this.loadingState,
                   this.controlsVisible,
-                  this.pageLoadedState,
+                  this.watchPageState,
                   this.lastInteraction,
                   this.userAgent,
                   this.sourceSwitcher,
@@ -393,9 +393,9 @@ public final class PlayerScreen implements oa.e_2 {
             composer.p(false);
          }
 
-         // The gesture layer exists only in summary mode, covers the full area, and is emitted
+         // The gesture layer exists only for YouTube, covers the full area, and is emitted
          // after the surface.
-         if (this.summaryMode) {
+         if (this.isYoutube) {
             composer.a0(-1209983626);
             // Rebuilt only when onGesture changes. seekSide, tapCount, lastInteraction and
             // controlsVisible are shared with the seek indicator and the overlays below without
@@ -418,12 +418,12 @@ public final class PlayerScreen implements oa.e_2 {
 
          boolean loading = (Boolean) this.loadingState.getValue();
          l1.o_2 baseModifier = l1.o_2.a;
-         // The loader shows while a native source loads, or in summary mode while loading or buffering
+         // The loader shows while a native source loads, or for YouTube while loading or buffering
          boolean showLoader = loading && !(Boolean) this.useWebView.getValue();
          // Examples: loading true on the native path shows the loader. Loading true on the web
-         // path shows it only in summary mode. In summary mode, buffering true with loading false
-         // also shows it; outside summary mode, buffering alone never does.
-         if (!showLoader && this.summaryMode) {
+         // path shows it only for YouTube. For YouTube, buffering true with loading false
+         // also shows it; otherwise, buffering alone never does.
+         if (!showLoader && this.isYoutube) {
             showLoader = (Boolean) this.loadingState.getValue() || (Boolean) this.bufferingState.getValue();
          }
 
@@ -474,9 +474,9 @@ public final class PlayerScreen implements oa.e_2 {
             long indicatorColor = s1.z_2.d(4292128567L);
             s0.c1_2.a(z.u0_2.h(baseModifier, 43), indicatorColor, 3, 0L, 0, 0.0F, composer, 438);
             z.b_2.b(z.u0_2.e(baseModifier, 12), composer);
-            // The text depends only on summaryMode, not on whether loading or buffering triggered
+            // The text depends only on isYoutube, not on whether loading or buffering triggered
             // the loader.
-            String loaderText = this.summaryMode
+            String loaderText = this.isYoutube
                ? "\u062c\u0627\u0631\u064a \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0645\u0644\u062e\u0635..."
                : "\u062c\u0627\u0631\u064a \u062a\u062c\u0647\u064a\u0632 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629";
             n2.b(loaderText, null, s1.t_2.c(0.88F, s1.t_2.d), a.a_2.A(13), a3.l_2.l, 0L, null, 0L, 0, false, 0, 0, null,
@@ -631,27 +631,27 @@ public final class PlayerScreen implements oa.e_2 {
          r.z_2 controlsExit = r.t_2.b(s.d_2.o(180, 6, null), 2);
          r.j_2.b(controlsShown, boxScope.e(z.u0_2.c(baseModifier, 1.0F), topStart), controlsEnter, controlsExit, null,
             f1.n_2.d(2058024607,
-               new SourceSheetContent(this.onBack, this.summaryMode, this.preferences, this.context, this.backupSources,
+               new SourceSheetContent(this.onBack, this.isYoutube, this.preferences, this.context, this.backupSources,
                   this.sourceSwitcher, this.userAgent, this.effectiveReferer, this.useWebView, this.currentQualityLabel,
-                  this.showQualityDialog, this.lastInteraction, this.selectedQualityIndex, this.subtitlesEnabled, this.showInfoDialog),
+                  this.showQualityDialog, this.lastInteraction, this.speedKbps, this.subtitlesEnabled, this.showInfoDialog),
                composer), composer, 200064);
          // The dialog's inputs are read on each call, so while the dialog is open they reflect the
          // latest state.
          if ((Boolean) this.showQualityDialog.getValue()) {
             composer.a0(-1195863901);
             String qualityLabel = (String) this.currentQualityLabel.getValue();
-            List qualityOptions = (List) this.qualityOptionsState.getValue();
+            List tracks = (List) this.tracksState.getValue();
             boolean webModeNow = (Boolean) this.useWebView.getValue();
-            int selectedIndex = this.selectedQualityIndex.g();
-            String qualityText = (String) this.qualityMessage.getValue();
+            int kbps = this.speedKbps.g();
+            String streamInfoText = (String) this.streamInfo.getValue();
             // The select handler also receives currentQualityLabel, showQualityDialog and
             // lastInteraction, none of which is compared.
-            boolean selectInputsChanged = composer.f(this.selectedQualityState) | composer.h(this.trackSelector)
-               | composer.f(this.qualityOptionsState) | composer.h(this.qualities) | composer.h(this.preferences);
+            boolean selectInputsChanged = composer.f(this.bufferingSince) | composer.h(this.trackSelector)
+               | composer.f(this.tracksState) | composer.h(this.trackLabels) | composer.h(this.preferences);
             Object rememberedSelect = composer.P();
             if (selectInputsChanged || rememberedSelect == emptySlot) {
-               rememberedSelect = new QualityPicker(this.trackSelector, this.qualities, this.preferences, this.selectedQualityState,
-                  this.qualityOptionsState, this.currentQualityLabel, this.showQualityDialog, this.lastInteraction);
+               rememberedSelect = new QualityPicker(this.trackSelector, this.trackLabels, this.preferences, this.bufferingSince,
+                  this.tracksState, this.currentQualityLabel, this.showQualityDialog, this.lastInteraction);
                composer.k0(rememberedSelect);
             }
 
@@ -664,8 +664,8 @@ public final class PlayerScreen implements oa.e_2 {
                composer.k0(rememberedDismiss);
             }
 
-            PlayerUtilsKt.QualitySelector(qualityLabel, qualityOptions, this.qualities, webModeNow, this.summaryMode, this.url, selectedIndex,
-               qualityText, onQualitySelected, (oa.a_2) rememberedDismiss, composer, 805306368);
+            PlayerUtilsKt.QualitySelector(qualityLabel, tracks, this.trackLabels, webModeNow, this.isYoutube, this.url, kbps,
+               streamInfoText, onQualitySelected, (oa.a_2) rememberedDismiss, composer, 805306368);
             composer.p(false);
          } else {
             composer.a0(-1305320933);
@@ -686,16 +686,16 @@ public final class PlayerScreen implements oa.e_2 {
             }
 
             oa.a_2 onDismiss = (oa.a_2) rememberedDismiss;
-            PlayerUtilsKt.CastDialog(this.sourceLabel, this.url, this.isLive, this.isDirect, this.player, hasRequestInfo, onDismiss,
+            PlayerUtilsKt.CastDialog(this.title, this.url, this.isLive, this.isDirect, this.player, hasRequestInfo, onDismiss,
                composer, 1572864);
          } else {
             composer.a0(-1305320933);
          }
 
          // Closes the a0 group from whichever branch of the info dialog check ran. Each later
-         // summary-mode block ends the same way.
+         // YouTube-only block ends the same way.
          composer.p(false);
-         if (this.summaryMode) {
+         if (this.isYoutube) {
             composer.a0(-1194193838);
             boolean shown = (Boolean) this.controlsVisible.getValue();
             // Enter joins r.t_2.a with r.t_2.c through a(...), and exit joins b with d. All four
@@ -710,7 +710,7 @@ public final class PlayerScreen implements oa.e_2 {
          }
 
          composer.p(false);
-         if (this.summaryMode) {
+         if (this.isYoutube) {
             composer.a0(-1189616409);
             boolean shown = (Boolean) this.controlsVisible.getValue();
             r.y_2 bottomFadeIn = r.t_2.a(s.d_2.o(180, 6, null), 2);
@@ -756,7 +756,7 @@ public final class PlayerScreen implements oa.e_2 {
          }
 
          composer.p(false);
-         if (this.summaryMode) {
+         if (this.isYoutube) {
             composer.a0(-1181396294);
             boolean seekShown = (Boolean) this.showSeekIndicator.getValue();
             // The exit uses a spec of 250 where the enter uses 140, for both parts of each
@@ -774,9 +774,9 @@ public final class PlayerScreen implements oa.e_2 {
          }
 
          composer.p(false);
-         // Outside summary mode, the hint follows controlsVisible. In summary mode it stays hidden
+         // Outside YouTube, the hint follows controlsVisible. For YouTube it stays hidden
          // regardless of controlsVisible.
-         boolean hintShown = (Boolean) this.controlsVisible.getValue() && !this.summaryMode;
+         boolean hintShown = (Boolean) this.controlsVisible.getValue() && !this.isYoutube;
          r.y_2 hintEnter = r.t_2.a(s.d_2.o(180, 6, null), 2);
          r.z_2 hintExit = r.t_2.b(s.d_2.o(180, 6, null), 2);
          r.j_2.b(hintShown, boxScope.e(baseModifier, l1.b_2.o), hintEnter, hintExit, null, PlaybackStorage.emptyLambda, composer, 200064);

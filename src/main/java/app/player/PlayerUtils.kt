@@ -501,33 +501,33 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
             composer.k0(errorSlot)
         }
         val errorState = errorSlot as v0.w0_2
-        val resolvedChanged = composer.f(currentUrl)
-        var resolvedSlot = composer.P()
-        if (resolvedChanged || resolvedSlot === empty) {
-            resolvedSlot = v0.p_2.u(null)
-            composer.k0(resolvedSlot)
+        val errorDetailChanged = composer.f(currentUrl)
+        var errorDetailSlot = composer.P()
+        if (errorDetailChanged || errorDetailSlot === empty) {
+            errorDetailSlot = v0.p_2.u(null)
+            composer.k0(errorDetailSlot)
         }
-        val resolvedState = resolvedSlot as v0.w0_2
+        val errorDetailState = errorDetailSlot as v0.w0_2
         var webViewSlot = composer.P()
         if (webViewSlot === empty) {
             webViewSlot = v0.p_2.u(null)
             composer.k0(webViewSlot)
         }
         val webViewState = webViewSlot as v0.w0_2
-        val offsetXChanged = composer.f(currentUrl)
-        var offsetXSlot = composer.P()
-        if (offsetXChanged || offsetXSlot === empty) {
-            offsetXSlot = v0.b1_2(0.0f)
-            composer.k0(offsetXSlot)
+        val webPositionChanged = composer.f(currentUrl)
+        var webPositionSlot = composer.P()
+        if (webPositionChanged || webPositionSlot === empty) {
+            webPositionSlot = v0.b1_2(0.0f)
+            composer.k0(webPositionSlot)
         }
-        val offsetXState = offsetXSlot as v0.b1_2
-        val offsetYChanged = composer.f(currentUrl)
-        var offsetYSlot = composer.P()
-        if (offsetYChanged || offsetYSlot === empty) {
-            offsetYSlot = v0.b1_2(0.0f)
-            composer.k0(offsetYSlot)
+        val webPositionState = webPositionSlot as v0.b1_2
+        val webDurationChanged = composer.f(currentUrl)
+        var webDurationSlot = composer.P()
+        if (webDurationChanged || webDurationSlot === empty) {
+            webDurationSlot = v0.b1_2(0.0f)
+            composer.k0(webDurationSlot)
         }
-        val offsetYState = offsetYSlot as v0.b1_2
+        val webDurationState = webDurationSlot as v0.b1_2
         val messageChanged = composer.f(currentUrl)
         var messageSlot = composer.P()
         if (messageChanged || messageSlot === empty) {
@@ -542,13 +542,13 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
             composer.k0(webPlayingSlot)
         }
         val webPlayingState = webPlayingSlot as v0.w0_2
-        val lockedChanged = composer.f(currentUrl)
-        var lockedSlot = composer.P()
-        if (lockedChanged || lockedSlot === empty) {
-            lockedSlot = v0.p_2.u(false)
-            composer.k0(lockedSlot)
+        val webBufferingChanged = composer.f(currentUrl)
+        var webBufferingSlot = composer.P()
+        if (webBufferingChanged || webBufferingSlot === empty) {
+            webBufferingSlot = v0.p_2.u(false)
+            composer.k0(webBufferingSlot)
         }
-        val lockedState = lockedSlot as v0.w0_2
+        val webBufferingState = webBufferingSlot as v0.w0_2
         val watchPageChanged = composer.f(currentUrl)
         var watchPageSlot = composer.P()
         if (watchPageChanged || watchPageSlot === empty) {
@@ -959,7 +959,7 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
                 val player = b5.f0_2(playerBuilder)
                 val listener = PlaylistLoadCallback(
                     playingState, loadingState, errorState, player, bufferingSinceState, backupSources, sourceLoader, fallbackUrl, url, needsResolve,
-                    effectiveUserAgent, fallbackReferer, headers, coroutineScope, effectiveReferer, resolvedState, resolveState
+                    effectiveUserAgent, fallbackReferer, headers, coroutineScope, effectiveReferer, errorDetailState, resolveState
                 )
                 player.m.a(listener)
                 player.k0()
@@ -1055,11 +1055,11 @@ fun PlayerScreen(url: String, title: String, userAgent: String, referer: String,
             f1.n_2.d(
                 -259401919,
                 PlayerScreen(
-                    currentUrl, effectiveReferer, isYoutube, messageState, offsetXState, offsetYState, webPlayingState, lockedState,
+                    currentUrl, effectiveReferer, isYoutube, messageState, webPositionState, webDurationState, webPlayingState, webBufferingState,
                     loadingState, watchPageState, effectiveUserAgent, sourceLoader, headers, backupSources, errorState, injectScript,
                     player, webViewCallback, trackLabels, bufferingSinceState, trackSelector, tracksState, preferences, title, isLive,
                     isDirect, referer, resolveState, attemptState, webViewState, controlsVisibleState, lastInteraction,
-                    subtitlesState, overlayState, tickState, resolvedState, context, onBack, qualityState, qualityMenuState,
+                    subtitlesState, overlayState, tickState, errorDetailState, context, onBack, qualityState, qualityMenuState,
                     bitrateState, settingsState, statusState, scaleState, tickFlagState
                 ),
                 composer

@@ -5,17 +5,17 @@ import v0.w0_2;
 import ba.m_2;
 
 /**
- * Callback that ends loading and marks the player ready.
+ * Callback that closes the menu and shows a dialog.
  */
 public final class ResetStateTask implements a_2 {
     public final int mode;
-    public final w0_2 loadingState;
-    public final w0_2 readyState;
+    public final w0_2 menuExpanded;
+    public final w0_2 dialogState;
 
-    public ResetStateTask(w0_2 loadingState, w0_2 readyState, int mode) {
+    public ResetStateTask(w0_2 menuExpanded, w0_2 dialogState, int mode) {
         this.mode = mode;
-        this.loadingState = loadingState;
-        this.readyState = readyState;
+        this.menuExpanded = menuExpanded;
+        this.dialogState = dialogState;
     }
 
     @Override
@@ -23,12 +23,12 @@ public final class ResetStateTask implements a_2 {
         // Both branches do the same thing, so mode does not change the outcome.
         switch (mode) {
             case 0:
-                PlayerUtilsKt.writeFlag(loadingState, false);
-                readyState.setValue(Boolean.TRUE);
+                PlayerUtilsKt.writeFlag(menuExpanded, false);
+                dialogState.setValue(Boolean.TRUE);
                 break;
             default:
-                PlayerUtilsKt.writeFlag(loadingState, false);
-                readyState.setValue(Boolean.TRUE);
+                PlayerUtilsKt.writeFlag(menuExpanded, false);
+                dialogState.setValue(Boolean.TRUE);
         }
         return m_2.a;
     }
