@@ -11,32 +11,32 @@ import java.util.Map;
 public final class LoadNextSource implements oa.a_2 {
     public final j1.r_2 queue;
     public final oa.g loader;
-    public final v0.w0_2 titleState;
-    public final v0.w0_2 sourceState;
+    public final v0.w0_2 errorMessage;
+    public final v0.w0_2 errorDetail;
     public final v0.w0_2 loadingState;
-    public final String defaultTitle;
-    public final String defaultUrl;
+    public final String defaultUserAgent;
+    public final String defaultReferer;
     public final v0.c1_2 retryCount;
     public final v0.w0_2 webViewRef;
 
-    public LoadNextSource(j1.r_2 queue, oa.g loader, v0.w0_2 titleState, v0.w0_2 sourceState, v0.w0_2 loadingState, String defaultTitle, String defaultUrl, v0.c1_2 retryCount, v0.w0_2 webViewRef) {
+    public LoadNextSource(j1.r_2 queue, oa.g loader, v0.w0_2 errorMessage, v0.w0_2 errorDetail, v0.w0_2 loadingState, String defaultUserAgent, String defaultReferer, v0.c1_2 retryCount, v0.w0_2 webViewRef) {
         this.queue = queue;
         this.loader = loader;
-        this.titleState = titleState;
-        this.sourceState = sourceState;
+        this.errorMessage = errorMessage;
+        this.errorDetail = errorDetail;
         this.loadingState = loadingState;
-        this.defaultTitle = defaultTitle;
-        this.defaultUrl = defaultUrl;
+        this.defaultUserAgent = defaultUserAgent;
+        this.defaultReferer = defaultReferer;
         this.retryCount = retryCount;
         this.webViewRef = webViewRef;
     }
 
     @Override
     public final Object b() {
-        // Title, source and the loading flag are set before either branch, so a plain reload also
+        // Error, detail and the loading flag are set before either branch, so a plain reload also
         // starts from a cleared, loading state.
-        titleState.setValue(null);
-        sourceState.setValue(null);
+        errorMessage.setValue(null);
+        errorDetail.setValue(null);
         app.player.PlayerUtilsKt.writeFlag(loadingState, true);
         if (!queue.isEmpty()) {
             // Takes the first entry, so each call moves one step down the queue. Any entry that is
@@ -46,9 +46,9 @@ public final class LoadNextSource implements oa.a_2 {
             String nextAgent = next.userAgent;
             // When xa.f_2.m0 holds for an entry's value, the field given at construction is passed
             // in its place.
-            if (xa.f_2.m0(nextAgent)) nextAgent = defaultTitle;
+            if (xa.f_2.m0(nextAgent)) nextAgent = defaultUserAgent;
             String nextReferer = next.referer;
-            if (xa.f_2.m0(nextReferer)) nextReferer = defaultUrl;
+            if (xa.f_2.m0(nextReferer)) nextReferer = defaultReferer;
             Map nextHeaders = next.headers;
             loader.k(nextUrl, nextAgent, nextReferer, nextHeaders);
         } else {

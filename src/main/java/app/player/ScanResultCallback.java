@@ -29,10 +29,10 @@ public final class ScanResultCallback implements ValueCallback {
     public final PlayerWebClient listener;
     public final AtomicLong startTime;
     public final AtomicBoolean playbackStarted;
-    public final w0_2 overlayVisible;
-    public final w0_2 pendingResult;
+    public final w0_2 loadingState;
+    public final w0_2 errorState;
 
-    public ScanResultCallback(AtomicBoolean active, AtomicBoolean resolved, AtomicBoolean cancelled, AtomicReference currentUrl, String expectedUrl, PlayerWebClient listener, AtomicLong startTime, AtomicBoolean playbackStarted, w0_2 overlayVisible, w0_2 pendingResult) {
+    public ScanResultCallback(AtomicBoolean active, AtomicBoolean resolved, AtomicBoolean cancelled, AtomicReference currentUrl, String expectedUrl, PlayerWebClient listener, AtomicLong startTime, AtomicBoolean playbackStarted, w0_2 loadingState, w0_2 errorState) {
         this.active = active;
         this.resolved = resolved;
         this.cancelled = cancelled;
@@ -41,8 +41,8 @@ public final class ScanResultCallback implements ValueCallback {
         this.listener = listener;
         this.startTime = startTime;
         this.playbackStarted = playbackStarted;
-        this.overlayVisible = overlayVisible;
-        this.pendingResult = pendingResult;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
     }
 
     @Override
@@ -97,8 +97,8 @@ public final class ScanResultCallback implements ValueCallback {
                             listener.onSourceFailed("صفحة المصدر لا تحتوي مشغل فيديو. جارٍ تجربة سيرفر آخر.");
                         } else if (object.optBoolean("playing", false) && object.optInt("ready", 0) >= 2) {
                             playbackStarted.set(true);
-                            PlayerUtilsKt.writeFlag(overlayVisible, false);
-                            pendingResult.setValue(null);
+                            PlayerUtilsKt.writeFlag(loadingState, false);
+                            errorState.setValue(null);
                         }
                     } else {
                         listener.onSourceFailed("مصدر المشاهدة يطلب تحققًا يدويًا. جارٍ تجربة سيرفر آخر.");
