@@ -9,15 +9,15 @@ import v0.j2_2;
 
 /**
  * Draws the player screen. All nineteen fields are final and set only in the constructor, and g
- * only reads them. Values shared between several children (playing, handler, callback, pulseScale)
+ * only reads them. Values shared between several children (menuExpanded, onPlay, onPickFile, pulseScale)
  * are handed on as the same instances, not as copies of their current values.
  */
 public final class PlayerContent implements oa.e_2 {
-    public final v0.w0_2 $playing;
-    public final oa.a_2 $callback;
-    public final oa.f_2 $handler;
-    public final v0.w0_2 $showDialog;
-    public final v0.w0_2 $showSettings;
+    public final v0.w0_2 $menuExpanded;
+    public final oa.a_2 $onPickFile;
+    public final oa.f_2 $onPlay;
+    public final v0.w0_2 $showPrivacy;
+    public final v0.w0_2 $showAbout;
     public final j2_2 $bar1Height;
     public final j2_2 $bar2Height;
     public final j2_2 $pulseScale;
@@ -25,27 +25,27 @@ public final class PlayerContent implements oa.e_2 {
     public final j2_2 $bar4Height;
     public final j2_2 $bar5Height;
     public final Context $context;
-    public final v0.c1_2 $error;
-    public final v0.w0_2 $volume;
-    public final v0.w0_2 $speed;
-    public final v0.w0_2 $quality;
-    public final v0.w0_2 $isFullscreen;
-    public final m2.b1_2 $snackbarHostState;
-    public final v0.w0_2 $sharedState;
+    public final v0.c1_2 $selectedTab;
+    public final v0.w0_2 $history;
+    public final v0.w0_2 $favorites;
+    public final v0.w0_2 $videoTitle;
+    public final v0.w0_2 $videoUrl;
+    public final m2.b1_2 $clipboard;
+    public final v0.w0_2 $userAgent;
 
     /**
      * The bar and pulse parameters are declared as s.c0_2 but stored in j2_2 fields, so s.c0_2
      * must be assignable to j2_2 for this to compile.
      */
-    public PlayerContent(v0.w0_2 playing, oa.a_2 callback, oa.f_2 handler, v0.w0_2 showDialog, v0.w0_2 showSettings,
+    public PlayerContent(v0.w0_2 menuExpanded, oa.a_2 onPickFile, oa.f_2 onPlay, v0.w0_2 showPrivacy, v0.w0_2 showAbout,
             s.c0_2 bar1Height, s.c0_2 bar2Height, s.c0_2 pulseScale, s.c0_2 bar3Height, s.c0_2 bar4Height,
-            s.c0_2 bar5Height, Context context, v0.c1_2 error, v0.w0_2 volume, v0.w0_2 speed, v0.w0_2 quality,
-            v0.w0_2 isFullscreen, m2.b1_2 snackbarHostState, v0.w0_2 sharedState) {
-        this.$playing = playing;
-        this.$callback = callback;
-        this.$handler = handler;
-        this.$showDialog = showDialog;
-        this.$showSettings = showSettings;
+            s.c0_2 bar5Height, Context context, v0.c1_2 selectedTab, v0.w0_2 history, v0.w0_2 favorites, v0.w0_2 videoTitle,
+            v0.w0_2 videoUrl, m2.b1_2 clipboard, v0.w0_2 userAgent) {
+        this.$menuExpanded = menuExpanded;
+        this.$onPickFile = onPickFile;
+        this.$onPlay = onPlay;
+        this.$showPrivacy = showPrivacy;
+        this.$showAbout = showAbout;
         this.$bar1Height = bar1Height;
         this.$bar2Height = bar2Height;
         this.$pulseScale = pulseScale;
@@ -53,13 +53,13 @@ public final class PlayerContent implements oa.e_2 {
         this.$bar4Height = bar4Height;
         this.$bar5Height = bar5Height;
         this.$context = context;
-        this.$error = error;
-        this.$volume = volume;
-        this.$speed = speed;
-        this.$quality = quality;
-        this.$isFullscreen = isFullscreen;
-        this.$snackbarHostState = snackbarHostState;
-        this.$sharedState = sharedState;
+        this.$selectedTab = selectedTab;
+        this.$history = history;
+        this.$favorites = favorites;
+        this.$videoTitle = videoTitle;
+        this.$videoUrl = videoUrl;
+        this.$clipboard = clipboard;
+        this.$userAgent = userAgent;
     }
 
     @Override
@@ -233,40 +233,40 @@ public final class PlayerContent implements oa.e_2 {
             u.e1_2.e(cacheHashCode7, composer2, setter5, composer2, setter6);
             v0.p_2.B(modifierC8, setter, composer2);
             Object rememberedValue = composer2.P();
-            v0.w0_2 playing = $playing;
+            v0.w0_2 menuExpanded = $menuExpanded;
             v0.c_2 empty = v0.j_2.a;
             // A new callback is built only when P() returns the sentinel, and it is then passed to
             // k0. On every other pass, whatever P() returned is cast and used. So the object
             // created the first time, with the state it captured then, is the one kept. A
-            // different $playing on a later pass would not reach this callback.
+            // different $menuExpanded on a later pass would not reach this callback.
             if (rememberedValue == empty) {
-                rememberedValue = new b0.i_2(playing, 8);
+                rememberedValue = new b0.i_2(menuExpanded, 8);
                 composer2.k0(rememberedValue);
             }
             oa.a_2 onMenuClick = (oa.a_2) rememberedValue;
             s0.e1_2.c(1572870, PlaybackStorage.menuIcon, null, onMenuClick, null, null, composer2, false);
-            // The playing flag is read once here. The toggle control gets this snapshot together
+            // The menu flag is read once here. The toggle control gets this snapshot together
             // with the remembered callback, while QualityMenuContent receives the state object itself.
-            boolean isPlaying = (Boolean) playing.getValue();
+            boolean menuShown = (Boolean) menuExpanded.getValue();
             Object rememberedValue2 = composer2.P();
-            // Same rule as the menu callback above. This one wraps the same playing state and
+            // Same rule as the menu callback above. This one wraps the same menu state and
             // differs only in the integer argument, 9 instead of 8.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new b0.i_2(playing, 9);
+                rememberedValue2 = new b0.i_2(menuExpanded, 9);
                 composer2.k0(rememberedValue2);
             }
             oa.a_2 onToggle = (oa.a_2) rememberedValue2;
             long menuColor = s1.z_2.d(4279179050L);
             s1.i0_2 rectangleShape = s1.z_2.b;
-            oa.a_2 callback = $callback;
-            oa.f_2 handler = $handler;
-            v0.w0_2 showDialog = $showDialog;
-            v0.w0_2 showSettings = $showSettings;
-            // QualityMenuContent is constructed on every pass from the current callback, handler and
+            oa.a_2 onPickFile = $onPickFile;
+            oa.f_2 onPlay = $onPlay;
+            v0.w0_2 showPrivacy = $showPrivacy;
+            v0.w0_2 showAbout = $showAbout;
+            // QualityMenuContent is constructed on every pass from the current onPickFile, onPlay and
             // state fields, unlike the remembered callbacks. It goes to f1.n_2.d under a fixed
             // integer key.
-            s0.o_2.a(isPlaying, onToggle, u.m_2.e(modifier, menuColor, rectangleShape), 0L, null, null, null, 0L, 0.0F,
-                    0.0F, f1.n_2.d(-492508916, new QualityMenuContent(callback, handler, playing, showDialog, showSettings),
+            s0.o_2.a(menuShown, onToggle, u.m_2.e(modifier, menuColor, rectangleShape), 0L, null, null, null, 0L, 0.0F,
+                    0.0F, f1.n_2.d(-492508916, new QualityMenuContent(onPickFile, onPlay, menuExpanded, showPrivacy, showAbout),
                             composer2), composer2, 432);
             composer2.p(true);
             composer2.p(true);
@@ -485,13 +485,13 @@ public final class PlayerContent implements oa.e_2 {
             // 1-unit border from u.m_2.a are passed alongside this shape.
             l2_2.a(weighted, new e0.d_2(new e0.b_2(dp26), new e0.b_2(dp26), new e0.b_2(dp0), new e0.b_2(dp0)),
                     s1.z_2.d(4278914841L), 0.0F, 0.0F, u.m_2.a(dp1, s1.z_2.d(4280166715L)),
-                    f1.n_2.d(-861046272, new StreamSettingsScreen(handler, $context, $error, $volume, $speed, $quality,
-                            $isFullscreen, $snackbarHostState, $sharedState, pulseScale, callback), composer2),
+                    f1.n_2.d(-861046272, new StreamSettingsScreen(onPlay, $context, $selectedTab, $history, $favorites, $videoTitle,
+                            $videoUrl, $clipboard, $userAgent, pulseScale, onPickFile), composer2),
                     composer2, 14156160, 56);
             composer2.p(true);
             // The state is cast to Boolean and unboxed, so it must hold a non-null Boolean. A null
             // would throw NullPointerException here.
-            if ((Boolean) showDialog.getValue()) {
+            if ((Boolean) showPrivacy.getValue()) {
                 // Exactly one a0 call runs on either path, each with its own key, before the
                 // single p(false) that follows the if. The else key is the same number in this
                 // block and in the settings block below.
@@ -500,12 +500,12 @@ public final class PlayerContent implements oa.e_2 {
                 Object rememberedValue3 = composer2.P();
                 if (rememberedValue3 == empty) {
                     // The dialog callback follows the same rule: it is created once per slot
-                    // around showDialog with argument 10. The settings dialog uses showSettings
+                    // around showPrivacy with argument 10. The about dialog uses showAbout
                     // with 11.
-                    rememberedValue3 = new b0.i_2(showDialog, 10);
+                    rememberedValue3 = new b0.i_2(showPrivacy, 10);
                     composer2.k0(rememberedValue3);
                 }
-                s0.e1_2.a((oa.a_2) rememberedValue3, f1.n_2.d(1359194814, new s0.k_2(showDialog, 1), composer2), null,
+                s0.e1_2.a((oa.a_2) rememberedValue3, f1.n_2.d(1359194814, new s0.k_2(showPrivacy, 1), composer2), null,
                         PlaybackStorage.privacyDialogTitle, PlaybackStorage.privacyDialogText, null, dialogColor, 0L, 0L, 0L, 0.0F,
                         null, composer2, 102432822);
             } else {
@@ -515,15 +515,15 @@ public final class PlayerContent implements oa.e_2 {
             // Unlike the dialog flag above, the settings flag is read through readFlag rather
             // than a direct cast. Its branches still make exactly one a0 call each before the
             // closing s() and r().
-            if (PlayerUtilsKt.readFlag(showSettings)) {
+            if (PlayerUtilsKt.readFlag(showAbout)) {
                 composer2.a0(620298563);
                 long dialogColor = s1.z_2.d(4279179050L);
                 Object rememberedValue4 = composer2.P();
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = new b0.i_2(showSettings, 11);
+                    rememberedValue4 = new b0.i_2(showAbout, 11);
                     composer2.k0(rememberedValue4);
                 }
-                s0.e1_2.a((oa.a_2) rememberedValue4, f1.n_2.d(37580839, new s0.k_2(showSettings, 2), composer2), null,
+                s0.e1_2.a((oa.a_2) rememberedValue4, f1.n_2.d(37580839, new s0.k_2(showAbout, 2), composer2), null,
                         PlaybackStorage.aboutDialogTitle, PlaybackStorage.aboutDialogText, null, dialogColor,
                         0L, 0L, 0L, 0.0F, null, composer2, 102432822);
             } else {

@@ -101,18 +101,18 @@ public final class PlayerScreenLambda implements oa.e_2 {
                         Object content = composer.P();
                         if (activityChanged2 || content == empty) {
                             // In the other branch, PlayerLambda id 7 supplies
-                            // PulseScreen's content, and PlayerActivityAction id 3 closes it.
+                            // PulseScreen's content, and PlayerActivityAction id 3 picks a file.
                             content = new PlayerLambda(playerActivity, 7);
                             composer.k0(content);
                         }
                         oa.f_2 contentLambda = (oa.f_2) content;
                         boolean activityChanged3 = composer.h(playerActivity);
-                        Object closeAction = composer.P();
-                        if (activityChanged3 || closeAction == empty) {
-                            closeAction = new PlayerActivityAction(playerActivity, 3);
-                            composer.k0(closeAction);
+                        Object pickFileAction = composer.P();
+                        if (activityChanged3 || pickFileAction == empty) {
+                            pickFileAction = new PlayerActivityAction(playerActivity, 3);
+                            composer.k0(pickFileAction);
                         }
-                        PlayerUtilsKt.PulseScreen(contentLambda, (oa.a_2) closeAction, composer, 0);
+                        PlayerUtilsKt.PulseScreen(contentLambda, (oa.a_2) pickFileAction, composer, 0);
                         composer.p(false);
                     }
                 } else {

@@ -318,9 +318,9 @@ fun InputField(value: String, onValueChange: oa.c_2, placeholder: String, leadin
     }
 }
 
-fun PulseScreen(content: oa.f_2, onBack: oa.a_2, composer: v0.e0_2, changed: Int) {
+fun PulseScreen(onPlay: oa.f_2, onPickFile: oa.a_2, composer: v0.e0_2, changed: Int) {
     composer.b0(1327740919)
-    val dirty = changed or (if (composer.h(content)) 4 else 2) or (if (composer.h(onBack)) 32 else 16)
+    val dirty = changed or (if (composer.h(onPlay)) 4 else 2) or (if (composer.h(onPickFile)) 32 else 16)
     if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
         val context = composer.j(LocalContext) as Context
         val clipboard = composer.j(m2.i1_2.e) as m2.b1_2
@@ -349,18 +349,18 @@ fun PulseScreen(content: oa.f_2, onBack: oa.a_2, composer: v0.e0_2, changed: Int
             composer.k0(noteSlot)
         }
         val noteInput = noteSlot as v0.w0_2
-        var loadingSlot = composer.P()
-        if (loadingSlot === empty) {
-            loadingSlot = v0.p_2.u(false)
-            composer.k0(loadingSlot)
+        var privacySlot = composer.P()
+        if (privacySlot === empty) {
+            privacySlot = v0.p_2.u(false)
+            composer.k0(privacySlot)
         }
-        val loadingState = loadingSlot as v0.w0_2
-        var errorSlot = composer.P()
-        if (errorSlot === empty) {
-            errorSlot = v0.p_2.u(false)
-            composer.k0(errorSlot)
+        val privacyState = privacySlot as v0.w0_2
+        var aboutSlot = composer.P()
+        if (aboutSlot === empty) {
+            aboutSlot = v0.p_2.u(false)
+            composer.k0(aboutSlot)
         }
-        val errorState = errorSlot as v0.w0_2
+        val aboutState = aboutSlot as v0.w0_2
         var menuSlot = composer.P()
         if (menuSlot === empty) {
             menuSlot = v0.p_2.u(false)
@@ -395,7 +395,7 @@ fun PulseScreen(content: oa.f_2, onBack: oa.a_2, composer: v0.e0_2, changed: Int
             m2.i1_2.n.a(i3.m_2.Rtl),
             f1.n_2.d(
                 1961540407,
-                PlayerContent(menuState, onBack, content, loadingState, errorState, wave1, wave2, buttonPulse, wave3, wave4, wave5, context, selectedTab, savedValue, savedExtra, nameInput, codeInput, clipboard, noteInput),
+                PlayerContent(menuState, onPickFile, onPlay, privacyState, aboutState, wave1, wave2, buttonPulse, wave3, wave4, wave5, context, selectedTab, savedValue, savedExtra, nameInput, codeInput, clipboard, noteInput),
                 composer
             ),
             composer, 56
@@ -405,7 +405,7 @@ fun PulseScreen(content: oa.f_2, onBack: oa.a_2, composer: v0.e0_2, changed: Int
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = c0.w_2(changed, 12, content, onBack)
+        scope.d = c0.w_2(changed, 12, onPlay, onPickFile)
     }
 }
 
