@@ -21,8 +21,6 @@ public abstract class e0_2 implements Composer {
     public boolean S;
     public long T;
     public final y0.g G = new y0.g();
-    // The project reads the applier only into unused locals; the real UiApplier is no l2.f2_2.
-    public final l2.f2_2 a_3 = null;
 
     e0_2(Composer real) {
         this.real = real;

@@ -1,12 +1,9 @@
 package app.player;
 
-import java.util.List;
-
 /**
  * Colours of the quality chips: the selected chip takes the accent, the others a dark fill.
  */
 public final class PlayerDefaults {
-    public static final List qualityOptions = PlayerUtilsKt.defaultEntries;
     public static final long selectedBackground = PlayerUtilsKt.accentColor;
     public static final long unselectedBackground = PlayerUtilsKt.optionBackgroundColor;
     public static final long unselectedTextColor = PlayerUtilsKt.secondaryTextColor;
